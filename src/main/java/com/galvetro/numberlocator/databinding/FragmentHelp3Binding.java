@@ -1,0 +1,113 @@
+package com.galvetro.numberlocator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvetro.numberlocator.R;
+
+/**
+ * Binding for the third help page. It has the same field set and ids as the second page but is
+ * bound to its own layout.
+ */
+public final class FragmentHelp3Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView imageOnboarding;
+
+  @NonNull
+  public final AppCompatTextView tvHelpDescription1;
+
+  @NonNull
+  public final AppCompatTextView tvHelpDescription2;
+
+  @NonNull
+  public final AppCompatTextView tvHelpDescription3;
+
+  private FragmentHelp3Binding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView imageOnboarding, @NonNull AppCompatTextView tvHelpDescription1,
+      @NonNull AppCompatTextView tvHelpDescription2,
+      @NonNull AppCompatTextView tvHelpDescription3) {
+    this.rootView = rootView;
+    this.imageOnboarding = imageOnboarding;
+    this.tvHelpDescription1 = tvHelpDescription1;
+    this.tvHelpDescription2 = tvHelpDescription2;
+    this.tvHelpDescription3 = tvHelpDescription3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHelp3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHelp3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds to the parent only on request; attachToParent true with a null
+    // parent throws.
+    View root = inflater.inflate(R.layout.fragment_help3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up the four required children in order and throws on the first one that is absent,
+   * naming its resource id.
+   */
+  @NonNull
+  public static FragmentHelp3Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Each failed lookup breaks here with id still holding the id that was being resolved.
+    missingId: {
+      id = R.id.image_onboarding;
+      AppCompatImageView imageOnboarding = ViewBindings.findChildViewById(rootView, id);
+      if (imageOnboarding == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_help_description1;
+      AppCompatTextView tvHelpDescription1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvHelpDescription1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_help_description2;
+      AppCompatTextView tvHelpDescription2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvHelpDescription2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_help_description3;
+      AppCompatTextView tvHelpDescription3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvHelpDescription3 == null) {
+        break missingId;
+      }
+
+      // All lookups succeeded at this point; the root has to be a ConstraintLayout.
+      return new FragmentHelp3Binding((ConstraintLayout) rootView, imageOnboarding,
+          tvHelpDescription1, tvHelpDescription2, tvHelpDescription3);
+    }
+    // The resource name of the failing id goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,373 @@
+package com.galvetro.numberlocator.extensions
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.ActivityNotFoundException
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.hardware.camera2.CameraManager
+import android.location.Address
+import android.location.Geocoder
+import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.Uri
+import android.net.wifi.WifiManager
+import android.os.BatteryManager
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.Vibrator
+import android.telephony.TelephonyManager
+import android.util.Log
+import android.widget.Toast
+
+import androidx.annotation.RequiresApi
+import androidx.core.content.ContextCompat
+import androidx.loader.content.CursorLoader
+
+import com.galvetro.numberlocator.BaseConfig
+import com.galvetro.numberlocator.R
+import com.galvetro.numberlocator.database.clocks.ClocksDatabase
+import com.galvetro.numberlocator.database.clocks.UserAddedClocksDao
+import com.galvetro.numberlocator.database.notifications.NotificationsDao
+import com.galvetro.numberlocator.database.notifications.NotificationsDatabase
+import com.galvetro.numberlocator.database.savedlocation.SavedLocationDao
+import com.galvetro.numberlocator.database.savedlocation.SavedLocationDatabase
+import com.galvetro.numberlocator.helper.isOnMainThread
+import com.galvetro.numberlocator.helper.isQPlus
+import com.galvetro.numberlocator.helper.MyContactsProvider
+import com.google.android.gms.maps.model.LatLng
+
+import java.text.DateFormatSymbols
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+fun Context.getSharedPrefs() = getSharedPreferences("Prefs", Context.MODE_PRIVATE)
+
+fun Context.getBaseConfig() = BaseConfig.newInstance(this)
+
+fun Context.getClocksDB(): ClocksDatabase = ClocksDatabase.getInstance(this)
+
+fun Context.getSaveLocationsDB(): SavedLocationDatabase = SavedLocationDatabase.getInstance(this)
+
+fun Context.getNotificationsDB(): NotificationsDatabase = NotificationsDatabase.getInstance(this)
+
+fun Context.getUserClocksDB(): UserAddedClocksDao = getClocksDB().UserAddedClocksDao()
+
+fun Context.getSavedLocationsDB(): SavedLocationDao = getSaveLocationsDB().savedLocationDao()
+
+fun Context.getNotificationsDB_2(): NotificationsDao = getNotificationsDB().notificationsDao()
+
+fun Context.getNotificationManager(): NotificationManager =
+    getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+fun Context.getCameraManager(): CameraManager =
+    getSystemService(Context.CAMERA_SERVICE) as CameraManager
+
+fun Context.getVibrator(): Vibrator =
+    getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+
+fun Context.getAudioManager(): AudioManager =
+    getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+fun Context.getCurrent_music_volume_level() = this.getAudioManager().getStreamVolume(
+    AudioManager.STREAM_MUSIC
+)
+
+fun Context.getTelephonyManager(): TelephonyManager =
+    getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+
+fun Context.getCountryIso(): String =
+    (getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkCountryIso
+
+fun Context.toast(id: Int, length: Int = Toast.LENGTH_SHORT) {
+    val message = getString(id).toString()
+    toast(message, length)
+}
+
+
+fun Context.toast(msg: String, length: Int = Toast.LENGTH_SHORT) {
+    // Any exception while scheduling or showing is swallowed, so a failed toast never crashes the
+    // caller.
+    try {
+        // Toasts must be shown from the main looper; other threads post the call there.
+        if (isOnMainThread()) {
+            doToast(this, msg, length)
+        } else {
+            Handler(Looper.getMainLooper()).post {
+                doToast(this, msg, length)
+            }
+        }
+    } catch (e: Exception) {
+
+    }
+}
+
+private fun doToast(context: Context, message: String, length: Int) {
+    // A finishing or destroyed activity is skipped, because a posted toast may run after the
+    // activity has gone.
+    if (context is Activity) {
+        if (!context.isFinishing && !context.isDestroyed) {
+            Toast.makeText(context, message, length).show()
+        }
+    } else Toast.makeText(context, message, length).show()
+}
+
+fun Context.showErrorToast(msg: String, length: Int = Toast.LENGTH_LONG) {
+    // The error string resource is used as a format pattern with msg as its argument.
+    toast(String.format(getString(R.string.error), msg), length)
+}
+
+fun Context.showErrorToast(exception: Exception, length: Int = Toast.LENGTH_LONG) {
+    showErrorToast(exception.toString(), length)
+}
+
+fun Context.isNetworkConnected(): Boolean {
+    val connectivityManager =
+        getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
+    // Connecting counts as connected here, unlike isNetworkAvailable, which needs a full
+    // connection.
+    return activeNetwork?.isConnectedOrConnecting == true
+}
+
+/**
+ * The two flags are passed as "1" or "0" selection args; a failed load returns null instead of
+ * throwing.
+ */
+fun Context.getMyContactsCursor(favoritesOnly: Boolean, withPhoneNumbersOnly: Boolean) = try {
+    val args = arrayOf(
+        if (favoritesOnly) "1" else "0",
+        if (withPhoneNumbersOnly) "1" else "0"
+    )
+    // loadInBackground runs synchronously on the calling thread.
+    CursorLoader(
+        this@getMyContactsCursor,
+        MyContactsProvider.CONTACTS_CONTENT_URI,
+        null,
+        null,
+        args,
+        null
+    ).loadInBackground()
+} catch (e: Exception) {
+    null
+}
+
+fun Context.queryCursor(
+    uri: Uri,
+    projection: Array<String>,
+    selection: String? = null,
+    selectionArgs: Array<String>? = null,
+    sortOrder: String? = null,
+    showErrors: Boolean = false,
+    callback: (cursor: Cursor) -> Unit
+) {
+    // Query and callback errors are swallowed, and showErrors is not read.
+    try {
+        val cursor = contentResolver.query(uri, projection, selection, selectionArgs, sortOrder)
+        // use closes the cursor even if the callback throws; the callback gets the same cursor
+        // moved to each row in turn.
+        cursor?.use {
+            // An empty result never invokes the callback.
+            if (cursor.moveToFirst()) {
+                do {
+                    callback(cursor)
+                } while (cursor.moveToNext())
+            }
+        }
+    } catch (e: Exception) {
+    }
+}
+
+/**
+ * The id goes through getPermissionString, so the same numeric ids apply here.
+ */
+fun Context.hasPermission(permId: Int): Boolean {
+    return ContextCompat.checkSelfPermission(
+        this,
+        getPermissionString(permId)
+    ) == PackageManager.PERMISSION_GRANTED
+}
+
+/**
+ * Ids 1 to 22 map to permission names; any other id yields an empty string.
+ */
+fun Context.getPermissionString(id: Int) = when (id) {
+    1 -> Manifest.permission.READ_EXTERNAL_STORAGE
+    2 -> Manifest.permission.WRITE_EXTERNAL_STORAGE
+    3 -> Manifest.permission.CAMERA
+    4 -> Manifest.permission.RECORD_AUDIO
+    5 -> Manifest.permission.READ_CONTACTS
+    6 -> Manifest.permission.WRITE_CONTACTS
+    7 -> Manifest.permission.READ_CALENDAR
+    8 -> Manifest.permission.WRITE_CALENDAR
+    9 -> Manifest.permission.CALL_PHONE
+    10 -> Manifest.permission.READ_CALL_LOG
+    11 -> Manifest.permission.WRITE_CALL_LOG
+    12 -> Manifest.permission.GET_ACCOUNTS
+    13 -> Manifest.permission.READ_SMS
+    14 -> Manifest.permission.SEND_SMS
+    15 -> Manifest.permission.READ_PHONE_STATE
+    // ACCESS_MEDIA_LOCATION exists only from Android Q; below that an empty name is returned, like
+    // unknown ids.
+    16 -> if (isQPlus()) Manifest.permission.ACCESS_MEDIA_LOCATION else ""
+    17 -> Manifest.permission.POST_NOTIFICATIONS
+    18 -> Manifest.permission.READ_MEDIA_IMAGES
+    19 -> Manifest.permission.READ_MEDIA_VIDEO
+    20 -> Manifest.permission.READ_MEDIA_AUDIO
+    21 -> Manifest.permission.ACCESS_FINE_LOCATION
+    22 -> Manifest.permission.ACCESS_COARSE_LOCATION
+    else -> ""
+}
+
+fun Context.isNetworkAvailable(): Boolean {
+    val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+    val nw = cm?.activeNetworkInfo
+    return nw != null && nw.isConnected
+}
+
+
+fun Context.launchActivityIntent(intent: Intent) {
+    try {
+        // A missing handler gives a short "no app" toast; other failures show the exception text.
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        toast(R.string.no_app_found)
+    } catch (e: Exception) {
+        showErrorToast(e)
+    }
+}
+
+fun Context.getStoreUrl() = "https://play.google.com/store/apps/details?id=$packageName"
+
+@SuppressLint("NewApi")
+fun Context.toggleFlashLight(mFlashLight_Status: Boolean) {
+    try {
+        // Only the first camera id is used; no camera makes this throw, which is silently ignored.
+        val objectId = getCameraManager().cameraIdList[0]
+        getCameraManager().setTorchMode(objectId, mFlashLight_Status)
+    } catch (e: Exception) {
+    }
+}
+
+@RequiresApi(Build.VERSION_CODES.O)
+fun Context.startVibration() {
+    try {
+        // repeat index 0: the pattern loops indefinitely
+        val pattern = longArrayOf(0, 100, 1000)
+        // Timings in ms are 0 delay, 100 on and 1000 off.
+        getVibrator().vibrate(pattern, 0)
+    } catch (e: Exception) {
+    }
+}
+
+fun Context.copyToClipboard(text: String) {
+    val clip = ClipData.newPlainText(getString(R.string.app_name), text)
+    (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(clip)
+    toast(getString(R.string.copied_to_clipboard))
+}
+
+fun Context.getDeviceBatteryPercentage(): Int {
+    val myBatteryManager = getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+    // BATTERY_PROPERTY_CAPACITY is the remaining charge as a percentage from 0 to 100.
+    return myBatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) // For retrieving battery percentage
+}
+
+@SuppressLint("HardwareIds", "MissingPermission")
+fun Context.getConnectedWifiName(): String {
+    val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
+
+    if (activeNetwork != null && activeNetwork.isConnected) {
+        // Wi-Fi returns the SSID as reported, and mobile returns a fixed label; anything else, or
+        // no connection, gives "Unknown".
+        if (activeNetwork.type == ConnectivityManager.TYPE_WIFI) {
+            // Wi-Fi network
+            val wifiManager = this.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+            val wifiInfo = wifiManager.connectionInfo
+            return wifiInfo.ssid.toString()
+        } else if (activeNetwork.type == ConnectivityManager.TYPE_MOBILE) {
+            // Mobile data network
+            return "Mobile Data"
+        }
+    }
+
+    return "Unknown"
+}
+
+fun Context.getCompleteAddressString(
+    latitude: Double,
+    longitude: Double,
+    callBack: ((String) -> Unit)? = null
+) {
+    try {
+        val geocoder = Geocoder(this, Locale.getDefault())
+        val addresses: List<Address>? = geocoder.getFromLocation(latitude, longitude, 1)
+        // Fallback order is full address line, then locality, then admin area, then country name,
+        // then "Unknown Location" when addresses is null.
+        val strAdd = when {
+            // Only the first result is read; an empty list throws IndexOutOfBounds and reaches the
+            // catch, so the callback gets the connection message instead of "Unknown Location".
+            addresses?.get(0)?.getAddressLine(0) != null -> addresses[0].getAddressLine(0)
+            addresses?.get(0)?.locality != null -> addresses[0].locality
+            addresses?.get(0)?.adminArea != null -> addresses[0].adminArea
+            else -> addresses?.get(0)?.countryName ?: "Unknown Location"
+        }
+        callBack?.invoke(strAdd)
+    } catch (e: Exception) {
+        // Any geocoder failure, including an I/O error, is reported to the callback as this fixed
+        // message.
+        callBack?.invoke("Please Check internet Connection")
+    }
+
+}
+
+fun Context.getTimeFromTimeStamp(timeStamp: Long, callBack: ((String) -> Unit)? = null) {
+    // The leading space is part of the pattern, and hh is 12-hour, e.g. " Mar 5 at 03:07 pm".
+    val sdf = SimpleDateFormat(" MMM d 'at' hh:mm a")
+    val dfs = DateFormatSymbols(Locale.getDefault())
+    dfs.amPmStrings = arrayOf("am", "pm") // lowercase AM/PM markers
+    // Month names follow the default locale, but the am/pm markers are forced to lowercase.
+    sdf.dateFormatSymbols = dfs
+    val netDate = Date(timeStamp)
+    val time = sdf.format(netDate)
+    println("time is $time")
+    callBack?.invoke(time)
+}
+
+fun Context.findUserLocation(strAddress: String?, callBack: ((LatLng) -> Unit)?) {
+    // The scope is created per call and never cancelled, so the lookup outlives the caller.
+    CoroutineScope(Dispatchers.IO).launch {
+        val geocoder = Geocoder(this@findUserLocation)
+        var p1: LatLng? = null
+
+        try {
+            val address = if (strAddress != null) geocoder.getFromLocationName(strAddress, 5) else null
+
+            // An empty result list throws here and is caught, so the callback is not invoked.
+            p1 = address?.get(0)?.let {
+                LatLng(it.latitude, it.longitude)
+            }
+        } catch (e: Exception) {
+            Log.e("TAG", "findLocation: ${e.message}")
+        }
+
+        // The callback runs on the IO dispatcher thread, not the main thread, and is skipped when
+        // no location was found.
+        p1?.let {
+            callBack?.invoke(it)
+        }
+    }
+}
