@@ -20,12 +20,13 @@ import dagger.hilt.android.HiltAndroidApp
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * Application entry point; the Hilt-generated base class must be extended for Hilt injection to
  * work.
  */
-@HiltAndroidApp
+@HiltAndroidApp(android.app.Application::class)
 class MyApplication : Hilt_MyApplication() {
 
     companion object {
@@ -69,7 +70,9 @@ class MyApplication : Hilt_MyApplication() {
 
 
         // Koin starts after the ad setup; getAppModules() must not depend on anything initialized
-        // later.
+        // later. Any earlier Koin (a host that creates the application again in one process, as
+        // Robolectric does per test) is stopped first, so the modules bind to this instance.
+        stopKoin()
         startKoin {
             androidLogger()
             androidContext(this@MyApplication)

@@ -102,7 +102,7 @@ public final class ItemviewUserAddedClocksBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.time_zone_name;
+      id = R.id.timeZoneName;
       TextView timeZoneName = ViewBindings.findChildViewById(rootView, id);
       if (timeZoneName == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class ItemviewWorldClocksBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.txt_time_zone_name;
+      id = R.id.txtTimeZoneName;
       TextView txtTimeZoneName = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeZoneName == null) {
         break missingId;
       }
 
-      id = R.id.txt_time_zone_time;
+      id = R.id.txtTimeZoneTime;
       TextView txtTimeZoneTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeZoneTime == null) {
         break missingId;

@@ -70,6 +70,14 @@ fun Context.getSavedLocationsDB(): SavedLocationDao = getSaveLocationsDB().saved
 
 fun Context.getNotificationsDB_2(): NotificationsDao = getNotificationsDB().notificationsDao()
 
+// Property forms of the getters above, as the services read them; the JVM names keep them apart
+// from the getX() functions.
+val Context.baseConfig: BaseConfig
+    @JvmName("baseConfigProperty") get() = getBaseConfig()
+
+val Context.notificationsDB_2: NotificationsDao
+    @JvmName("notificationsDB_2Property") get() = getNotificationsDB_2()
+
 fun Context.getNotificationManager(): NotificationManager =
     getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -85,6 +93,15 @@ fun Context.getAudioManager(): AudioManager =
 fun Context.getCurrent_music_volume_level() = this.getAudioManager().getStreamVolume(
     AudioManager.STREAM_MUSIC
 )
+
+val Context.vibrator: Vibrator
+    @JvmName("vibratorProperty") get() = getVibrator()
+
+val Context.audioManager: AudioManager
+    @JvmName("audioManagerProperty") get() = getAudioManager()
+
+val Context.current_music_volume_level: Int
+    @JvmName("current_music_volume_levelProperty") get() = getCurrent_music_volume_level()
 
 fun Context.getTelephonyManager(): TelephonyManager =
     getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -306,6 +323,21 @@ fun Context.getConnectedWifiName(): String {
 
     return "Unknown"
 }
+
+// The context-first call forms that UpdateUserLocationService uses.
+@JvmName("getDeviceBatteryPercentageOf")
+fun getDeviceBatteryPercentage(context: Context): Int = context.getDeviceBatteryPercentage()
+
+@JvmName("getConnectedWifiNameOf")
+fun getConnectedWifiName(context: Context): String = context.getConnectedWifiName()
+
+@JvmName("getCompleteAddressStringOf")
+fun getCompleteAddressString(
+    context: Context,
+    latitude: Double,
+    longitude: Double,
+    callBack: (String) -> Unit
+) = context.getCompleteAddressString(latitude, longitude, callBack)
 
 fun Context.getCompleteAddressString(
     latitude: Double,

@@ -87,6 +87,7 @@ class ChargerDetectionService : Service() {
         try {
             // When the music stream is muted, it is raised to 7 so the ringtone can be heard. A
             // configured positive value then overrides this.
+            volumeBeforeAlarm = current_music_volume_level
             if (current_music_volume_level == 0) {
                 setMediaVolume(7)
             }
@@ -127,16 +128,16 @@ class ChargerDetectionService : Service() {
     }
 
     private var mp: MediaPlayer? = null
+    private var volumeBeforeAlarm: Int? = null
 
     /**
-     * Restores the volume level read by current_music_volume_level and turns off any effects the
-     * settings enabled.
+     * Restores the volume from before the alarm and turns off any effects the settings enabled.
      */
     override fun onDestroy() {
         mp?.stop()
         // mp is not set to null, so only a single destroy is expected.
         mp?.release()
-        setMediaVolume(current_music_volume_level)
+        setMediaVolume(volumeBeforeAlarm ?: current_music_volume_level)
         if (baseConfig.dontUnplugFlashToggle) {
             toggleFlashLight(false)
         }
@@ -154,7 +155,7 @@ class ChargerDetectionService : Service() {
         intent.putExtra("ACTION_STOP_CHARGER_DETECTION_SERVICE", true)
         val pIntent = PendingIntent.getActivity(
             this,
-            1,
+            1338,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )

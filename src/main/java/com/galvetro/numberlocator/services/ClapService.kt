@@ -199,7 +199,7 @@ class ClapService : Service() {
         intent.putExtra("ACTION_STOP_CLAP_SERVICE", true)
         val pIntent = PendingIntent.getActivity(
             this,
-            1,
+            1336,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )

@@ -143,7 +143,7 @@ class DetectionService : Service(), DetectorThread.OnSoundListener {
             val pendingIntent =
                 PendingIntent.getActivity(
                     this,
-                    1,
+                    1332,
                     intent,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
                 )

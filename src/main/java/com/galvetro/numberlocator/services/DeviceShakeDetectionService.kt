@@ -57,6 +57,7 @@ class DeviceShakeDetectionService : Service() {
     private var itIsNotFirstTime = false
     private var mp: MediaPlayer? = null
     var soundStart = false
+    private var volumeBeforeAlarm: Int? = null
 
 
     override fun onBind(intent: Intent): IBinder? {
@@ -182,6 +183,7 @@ class DeviceShakeDetectionService : Service() {
             if (!soundStart) {
                 try {
                     //sett Volume
+                    volumeBeforeAlarm = current_music_volume_level
 
                     if (current_music_volume_level ==0){
                         // A muted stream is raised to 7 so the alarm is audible; a configured
@@ -221,9 +223,8 @@ class DeviceShakeDetectionService : Service() {
         mp?.stop()
         mp?.release()
         soundStart = false
-        // Restores the media volume from current_music_volume_level after it was raised for the
-        // alarm.
-        setMediaVolume(current_music_volume_level)
+        // Restores the media volume from before the alarm.
+        setMediaVolume(volumeBeforeAlarm ?: current_music_volume_level)
         if (baseConfig.dontTouchFlashToggle) toggleFlashLight(false)
         if (baseConfig.dontTouchVibrationToggle) vibrator.cancel()
         super.onDestroy()
@@ -242,7 +243,7 @@ class DeviceShakeDetectionService : Service() {
             val pendingIntent =
                 PendingIntent.getActivity(
                     this,
-                    1,
+                    1337,
                     intent,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
                 )

@@ -32,7 +32,7 @@ import com.google.android.gms.location.SettingsClient
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
-@AndroidEntryPoint
+@AndroidEntryPoint(android.app.Service::class)
 class LocationService : Hilt_LocationService() {
 
     private var mLocationRequest: LocationRequest? = null
@@ -264,7 +264,7 @@ class LocationService : Hilt_LocationService() {
         }
         val stopIntent = PendingIntent.getActivity(
             this,
-            1,
+            1339,
             intent2,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )

@@ -45,6 +45,7 @@ class PocketService : Service(), SensorEventListener {
     private var firstTime = true
     private var musicPlaying = false
     private var currentLightQuantity = 0f
+    private var volumeBeforeAlarm: Int? = null
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {}
     override fun onCreate() {
         super.onCreate()
@@ -115,6 +116,7 @@ class PocketService : Service(), SensorEventListener {
                 try {
                     // A muted stream is first raised to 7 so the alarm is audible. A configured
                     // antiPocketVolume above 0 then overrides that value.
+                    volumeBeforeAlarm = current_music_volume_level
                     if (current_music_volume_level == 0) {
                         setMediaVolume(7)
                     }
@@ -149,7 +151,7 @@ class PocketService : Service(), SensorEventListener {
         mp?.release()
         musicPlaying = false
         // Restores the media volume saved before the alarm, undoing setMediaVolume.
-        setMediaVolume(current_music_volume_level)
+        setMediaVolume(volumeBeforeAlarm ?: current_music_volume_level)
 
         // Flash and vibration are undone only when their toggles are on, mirroring the conditions
         // that turned them on.
@@ -171,7 +173,7 @@ class PocketService : Service(), SensorEventListener {
         }
         val stopIntent = PendingIntent.getActivity(
             this,
-            1,
+            1425,
             intent2,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.lifecycle.LifecycleService::class)
 class TrackingService : Hilt_TrackingService() {
 
     private var avgSpeed :Int =0

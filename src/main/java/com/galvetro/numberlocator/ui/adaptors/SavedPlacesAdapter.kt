@@ -50,8 +50,8 @@ class SavedPlacesAdapter(context: Context) :
      */
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         holder.placeNameTv.text = mItemList[position].name
-        // The stored circle text is shown with a metre suffix, e.g. "250" becomes "250 m".
-        holder.placeRadiusTv.text = mItemList[position].circle + " m"
+        // The circle radius is shown with a metre suffix, e.g. 250 becomes "250 m".
+        holder.placeRadiusTv.text = "${mItemList[position].circle} m"
         holder.item.setOnClickListener {
             // The position is captured at bind time, so the item passed is whichever sits at that
             // index in the current list when clicked.

@@ -1,0 +1,7 @@
+package com.galvetro.numberlocator.ui.activities
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(AppCompatActivity::class)
+class PrivacyPolicyActivity : Hilt_PrivacyPolicyActivity()

@@ -1,0 +1,7 @@
+package com.galvetro.numberlocator.ui.activities.gpsTracking
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(AppCompatActivity::class)
+class GpsLocationActivity : Hilt_GpsLocationActivity()

@@ -1,0 +1,7 @@
+package com.galvetro.numberlocator.ui.features
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(AppCompatActivity::class)
+class GpsTrackerActivity : Hilt_GpsTrackerActivity()

@@ -1,0 +1,12 @@
+package com.number.tracker.arfaApp.hiltFolder
+
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/**
+ * Named by its full package in the singleton component; no committed class asks it for a binding.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object HiltSingletonModule
