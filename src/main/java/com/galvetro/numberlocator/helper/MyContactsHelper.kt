@@ -8,7 +8,8 @@ import javax.inject.Inject
 
 /**
  * Reads the device's contacts that have a phone number through MyContactsProvider, with the same
- * flags as getMyContactsCursor. The query is blocking and the callback runs on the caller's thread.
+ * flags as getMyContactsCursor (whose CursorLoader needs a Looper thread, while ContactRepo calls
+ * this on Dispatchers.IO). The query is blocking and the callback runs on the caller's thread.
  */
 class MyContactsHelper @Inject constructor(@ApplicationContext private val context: Context) {
 

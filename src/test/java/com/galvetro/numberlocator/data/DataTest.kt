@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
@@ -16,6 +17,7 @@ import com.galvetro.numberlocator.database.clocks.ClocksDatabase
 import com.galvetro.numberlocator.database.notifications.NotificationsDatabase
 import com.galvetro.numberlocator.database.savedlocation.SavedLocationDatabase
 import com.galvetro.numberlocator.helper.MyContactsHelper
+import com.galvetro.numberlocator.helper.MyContactsProvider
 import com.galvetro.numberlocator.models.MyContact
 import com.galvetro.numberlocator.models.NotificationType
 import com.galvetro.numberlocator.models.addPlaces.NotificationModel
@@ -57,16 +59,20 @@ class DataTest {
     }
 
     @Test
-    fun notificationRowIsStoredThroughInsertOrIgnore() {
+    fun databasesOpenAndStoreNotificationsThroughInsertOrIgnore() {
         val db = inMemory(NotificationsDatabase::class.java)
+        val clocks = inMemory(ClocksDatabase::class.java)
+        val places = inMemory(SavedLocationDatabase::class.java)
         db.notificationsDao().insertOrIgnore(NotificationModel(1000L, "12 Main St", "getting location", NotificationType.Location))
         db.query("SELECT time, data, title, type FROM notifications", null).use { c ->
             assertTrue(c.moveToFirst())
             assertEquals(listOf("1000", "12 Main St", "getting location", "Location"), (0..3).map { c.getString(it) })
             assertEquals(1, c.count)
         }
-        assertTrue(inMemory(ClocksDatabase::class.java).apply { UserAddedClocksDao() }.tables().contains("user_added_clocks"))
-        assertTrue(inMemory(SavedLocationDatabase::class.java).apply { savedLocationDao() }.tables().contains("saved_locations"))
+        clocks.UserAddedClocksDao()
+        places.savedLocationDao()
+        assertTrue(clocks.tables().contains("user_added_clocks") && places.tables().contains("saved_locations"))
+        listOf(db, clocks, places).forEach { it.close() }
     }
 
     @Test
@@ -74,7 +80,8 @@ class DataTest {
         val activity = Robolectric.buildActivity(GpsTrackerHistoryActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[GpsTrackerViewModel::class.java]
         listOf("2024-01-05", "2024-03-01", "2024-02-10").forEach { date ->
-            val job = viewModel.insertJourney(TrackModel(dateCreated = date, distance = 3))
+            val image = if (date == "2024-03-01") Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888) else null
+            val job = viewModel.insertJourney(TrackModel(dateCreated = date, img = image))
             awaitMain { job.isCompleted }
         }
         viewModel.getTrackingData()
@@ -82,6 +89,7 @@ class DataTest {
         viewModel.journeyList.observeForever { tracks = it }
         awaitMain { tracks.size == 3 }
         assertEquals(listOf("2024-03-01", "2024-02-10", "2024-01-05"), tracks.map { it.dateCreated })
+        assertEquals(listOf(4 to 3, null), tracks.take(2).map { it.img?.let { img -> img.width to img.height } })
         val job = viewModel.deleteJourney(tracks[1])
         awaitMain { job.isCompleted && tracks.size == 2 }
         assertEquals(listOf("2024-03-01", "2024-01-05"), tracks.map { it.dateCreated })
@@ -90,6 +98,8 @@ class DataTest {
     @Test
     fun contactRepoReturnsTheProvidersContacts() {
         Robolectric.setupContentProvider(FakeContacts::class.java, ContactsContract.AUTHORITY)
+        // Robolectric 4.18 does not install the manifest's providers: stand in for the host.
+        Robolectric.setupContentProvider(MyContactsProvider::class.java, MyContactsProvider.AUTHORITY)
         val repo = ContactRepo(MyContactsHelper(context))
         fun load(favoritesOnly: Boolean): List<MyContact> {
             val latch = CountDownLatch(1)

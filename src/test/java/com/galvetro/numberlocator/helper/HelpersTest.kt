@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.location.Address
+import android.location.Geocoder
 import android.os.Looper
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.copyToClipboard
@@ -29,7 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowGeocoder
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -123,10 +126,11 @@ class HelpersTest {
     }
 
     @Test
+    @Config(shadows = [FixedGeocoder::class])
     fun addressFallsBackFromLineToLocalityAdminAreaAndCountry() {
         fun address(block: Address.() -> Unit) = Address(Locale.US).apply(block)
         fun lookUp(vararg found: Address): String {
-            ShadowGeocoder.setFromLocation(found.toList())
+            FixedGeocoder.found = found.toList()
             var result = ""
             context.getCompleteAddressString(1.0, 2.0) { result = it }
             return result
@@ -151,4 +155,15 @@ class HelpersTest {
         context.showErrorToast("boom")
         assertTrue(ShadowToast.getTextOfLatestToast().contains("boom"))
     }
+}
+
+/** Test shadow: the geocoder finds the addresses the test sets. */
+@Implements(Geocoder::class)
+class FixedGeocoder {
+    companion object {
+        var found: List<Address> = emptyList()
+    }
+
+    @Implementation
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = found
 }

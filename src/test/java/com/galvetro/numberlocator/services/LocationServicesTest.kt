@@ -134,7 +134,7 @@ class LocationServicesTest {
     @Test
     fun sharedLocationGoesToSettingsRealtimeDatabaseAndHistory() {
         grantLocation()
-        signIn(GoogleSignInAccount.zaa("1077", null, "jane@example.com", null, null, null, null, Long.MAX_VALUE / 1000, "jane", emptySet()))
+        signIn(GoogleSignInAccount.zaa("1077", null, "jane@example.com", null, null, null, null, Long.MAX_VALUE / 1000, "jane", emptySet<com.google.android.gms.common.api.Scope>()))
         Settings.Global.putString(app.contentResolver, Settings.Global.DEVICE_NAME, "Pixel 8")
         app.baseConfig.userLoginGmail = "jane@example.com"
         startSharing()

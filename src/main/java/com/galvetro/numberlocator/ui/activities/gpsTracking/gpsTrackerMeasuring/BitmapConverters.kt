@@ -7,7 +7,9 @@ import java.io.ByteArrayOutputStream
 
 class BitmapConverters {
     @TypeConverter
-    fun fromBitmap(bmp: Bitmap): ByteArray {
+    fun fromBitmap(bmp: Bitmap?): ByteArray? {
+        // A track without an image is stored as NULL.
+        if (bmp == null) return null
         val outputStream = ByteArrayOutputStream()
         // PNG is lossless, so the quality value 100 is ignored and the stored image round-trips
         // without recompression artefacts.
@@ -16,9 +18,9 @@ class BitmapConverters {
     }
 
     @TypeConverter
-    fun toBitmap(byteArray: ByteArray): Bitmap {
-        // Bytes that do not decode to an image yield null from decodeByteArray despite the
-        // non-null return type.
+    fun toBitmap(byteArray: ByteArray?): Bitmap? {
+        // A NULL column and bytes that do not decode to an image both yield null.
+        if (byteArray == null) return null
         return BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
     }
 }
