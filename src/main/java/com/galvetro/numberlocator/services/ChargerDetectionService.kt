@@ -57,9 +57,10 @@ class ChargerDetectionService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Every start command registers a new receiver, so repeated starts leave several
-        // registered and only the last one is kept in the field.
-        startBroadcastReceiver()
+        // One receiver at a time: a repeated start while it is registered adds no second one.
+        if (mChargingPlugReceiver == null) {
+            startBroadcastReceiver()
+        }
         return START_STICKY
     }
 
@@ -81,9 +82,9 @@ class ChargerDetectionService : Service() {
     }
 
     private fun showReceivedBroadcastResult() {
-        // Unregistering first makes the alarm fire once per registration. If this throws, it
-        // happens outside the try, so the alarm does not start.
+        // Unregistering first makes the alarm fire once per registration.
         unregisterReceiver(mChargingPlugReceiver)
+        mChargingPlugReceiver = null
         try {
             // When the music stream is muted, it is raised to 7 so the ringtone can be heard. A
             // configured positive value then overrides this.
@@ -134,6 +135,8 @@ class ChargerDetectionService : Service() {
      * Restores the volume from before the alarm and turns off any effects the settings enabled.
      */
     override fun onDestroy() {
+        // A receiver that has not fired yet is still registered.
+        mChargingPlugReceiver?.let { unregisterReceiver(it) }
         mp?.stop()
         // mp is not set to null, so only a single destroy is expected.
         mp?.release()

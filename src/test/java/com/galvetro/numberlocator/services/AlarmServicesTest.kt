@@ -65,7 +65,8 @@ class AlarmServicesTest {
     fun powerDisconnectedRingsAtSettingsVolume() {
         app.baseConfig.dontUnplugVolume = 11
         val intent = startedFrom(DontUnPlugActivity::class.java, R.id.activateBtn)
-        val service = Robolectric.buildService(ChargerDetectionService::class.java, intent).create().startCommand(0, 1)
+        val service = Robolectric.buildService(ChargerDetectionService::class.java, intent).create()
+            .startCommand(0, 1).startCommand(0, 2)
         assertNull(playerOf(service.get()))
 
         app.sendBroadcast(Intent(Intent.ACTION_POWER_DISCONNECTED))
