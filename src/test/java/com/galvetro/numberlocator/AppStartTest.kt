@@ -4,6 +4,7 @@ import android.content.Intent
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.SplashScreenActivity
 import com.galvetro.numberlocator.zoobiAds.ads.ZoobiAds
+import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -30,6 +31,7 @@ class AppStartTest {
         assertTrue(app is MyApplication)
         assertTrue(app === MyApplication.instance)
         assertNotNull(GlobalContext.getOrNull())
+        assertEquals(listOf(FirebaseApp.DEFAULT_APP_NAME), FirebaseApp.getApps(app).map { it.name })
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashScreenActivity::class.java.name, launch.component!!.className)
