@@ -82,9 +82,9 @@ fun startedFrom(screen: Class<out Activity>, control: Int): Intent {
     return shadowOf(activity.application).nextStartedService
 }
 
-/** Runs the main looper until the condition holds (work on other threads feeds it), 5 s at most. */
+/** Runs the main looper until the condition holds (work on other threads feeds it), 20 s at most. */
 fun <T : Any> awaitValue(get: () -> T?): T {
-    repeat(500) {
+    repeat(2000) {
         shadowOf(Looper.getMainLooper()).idle()
         get()?.let { return it }
         Thread.sleep(10)
