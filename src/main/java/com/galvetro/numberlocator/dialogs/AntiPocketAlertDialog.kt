@@ -32,9 +32,8 @@ class AntiPocketAlertDialog(
         // Counts down ten seconds, then closes the dialog and reports the alert as confirmed
         cdt = object : CountDownTimer(10000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                // Whole seconds remaining, e.g. 7400 ms shows "00:7"; values below ten get no
-                // leading zero.
-                binding.tvTimer.text = "00:${millisUntilFinished / 1000}"
+                // Whole seconds remaining in two digits, e.g. 7400 ms shows "00:07".
+                binding.tvTimer.text = "00:%02d".format(millisUntilFinished / 1000)
             }
 
             override fun onFinish() {

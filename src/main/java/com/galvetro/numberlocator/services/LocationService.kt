@@ -175,11 +175,8 @@ class LocationService : Hilt_LocationService() {
                 startLocation = endLocation
                 endTime = System.currentTimeMillis()
                 val time = endTime - startTime
-                // Integer division truncates to whole seconds, so avgSpeed is km per second and
-                // stays unbounded until a full second has passed. Example: 1.2 km over 60 s gives
-                // 0.02.
-                val elapsed = time / 1000
-                avgSpeed = distance / elapsed
+                // km over the elapsed milliseconds, in km/h. Example: 1.2 km over 60 s gives 72.
+                avgSpeed = distance / (time / 3_600_000.0)
                 publishResult(distance, speed, maxSpeed, avgSpeed, altitude, heading)
             }
         }

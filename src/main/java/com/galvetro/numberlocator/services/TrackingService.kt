@@ -265,8 +265,8 @@ class TrackingService : Hilt_TrackingService() {
 
                 Log.d("testDistanceservice", "addPathPoint: distance:$getDistanceInMeters , distance in kms:$distance")
 
-                // rough speed from metres per elapsed second
-                val avgSpeed = Math.round(getDistanceInMeters / timeRunsInSeconds.value!! * 3 * 10f) / 10
+                // km/h from metres per elapsed second
+                val avgSpeed = Math.round(getDistanceInMeters / timeRunsInSeconds.value!! * 3.6f * 10f) / 10
                 this@TrackingService.avgSpeed =avgSpeed
                 if(avgSpeed > maxSpeed){maxSpeed = avgSpeed }
 
@@ -296,8 +296,8 @@ class TrackingService : Hilt_TrackingService() {
         override fun onLocationResult(result: LocationResult) {
             super.onLocationResult(result)
             Log.d(TAG, "onLocationResult: ")
-            // Updates arriving after a pause are dropped, because only the tracking flag is
-            // switched off and the location callback stays registered.
+            // The callback is removed when tracking turns false; an update already on its way
+            // after a pause is dropped here.
             if (isTrackingRoute.value!!) {
                 result.locations.let {
                     for (location in it) {
@@ -330,12 +330,14 @@ class TrackingService : Hilt_TrackingService() {
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                // With neither fine nor coarse location granted, the service stops instead of
-                // calling requestLocationUpdates.
-                stopSelf()
+                // With neither fine nor coarse location granted, the service stops as a stop action
+                // does instead of calling requestLocationUpdates.
+                killService()
                 return
             }
             client.requestLocationUpdates(request, locationCallback, Looper.getMainLooper())
+        } else {
+            client.removeLocationUpdates(locationCallback)
         }
     }
 

@@ -22,6 +22,7 @@ import com.galvetro.numberlocator.models.NotificationsSectionDataModel
 import com.galvetro.numberlocator.models.UserAddedClocksModel
 import com.galvetro.numberlocator.models.addPlaces.NotificationModel
 import com.galvetro.numberlocator.models.addPlaces.PlaceModel
+import com.galvetro.numberlocator.services.awaitValue
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.gpsTracking.gpsTrackerMeasuring.TrackModel
 import com.galvetro.numberlocator.ui.adaptors.AvailableWifiNetworksAdapter
@@ -117,6 +118,15 @@ class AdaptersTest {
         assertEquals("es", picked?.code)
         assertTrue(checked(2))
         assertFalse(checked(0))
+
+        // Japanese is row 2 after filtering "an", the index tapped before
+        var filtered = false
+        adapter.filter.filter("an") { filtered = true }
+        awaitValue { filtered.takeIf { it } }
+        layOut(list)
+        list.row(2).performClick()
+        store.getString("Language_Name") { stored = it }
+        assertEquals("ja", stored)
     }
 
     @Test
@@ -156,6 +166,14 @@ class AdaptersTest {
         assertTrue(list.row(4).findViewById<ImageView>(R.id.notificationIcon).drawable.isFrom(R.drawable.ic_simcard_notification))
         assertEquals(listOf("Entered Home", "Left Work"), listOf(5, 7).map { list.text(it, R.id.notificationTitleTv) })
         assertTrue(list.row(7).findViewById<ImageView>(R.id.notificationIcon).drawable.isFrom(R.drawable.ic_geofence_notifications))
+
+        // nothing today: yesterday's section comes first, and the Entering row that reuses the
+        // Location row's view shows its own date
+        adapter.setData(arrayListOf(NotificationsSectionDataModel(title(now - day), arrayListOf(
+            NotificationModel(now - day, "", "Entered Home", NotificationType.Entering)))))
+        layOut(list)
+        assertEquals(activity.getString(R.string.yesterday), list.text(0, R.id.notificationDate))
+        assertEquals(DateTimeUtils.getDateFromTimeStamp(now - day), list.text(1, R.id.tv_date))
     }
 
     @Test
@@ -185,7 +203,7 @@ class AdaptersTest {
         fun tokyo(): Pair<String, String> {
             val now = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
             val hour = if (now.hour % 12 == 0) 12 else now.hour % 12
-            return "$hour: ${now.minute}" to if (now.hour < 12) "AM" else "PM"
+            return "%02d:%02d".format(hour, now.minute) to if (now.hour < 12) "AM" else "PM"
         }
         val before = tokyo()
         val list = hostInRecyclerView(activity, adapter)

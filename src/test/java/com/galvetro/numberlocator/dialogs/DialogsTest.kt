@@ -15,12 +15,15 @@ import com.galvetro.numberlocator.adaptors.layOut
 import com.galvetro.numberlocator.adaptors.row
 import com.galvetro.numberlocator.extensions.getBaseConfig
 import com.galvetro.numberlocator.models.AreaCodeModel
+import com.galvetro.numberlocator.services.PocketService
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.adaptors.CountryCodesAdapter
+import com.galvetro.numberlocator.ui.features.LostPhoneOfflineActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,14 +42,15 @@ class DialogsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun antiPocketCountdownCallsBackTrueAfterTenSeconds() {
-        AntiPocketAlertDialog(activity) { results.add(it) }
+    fun antiPocketCountdownStartsPocketServiceAfterTenSeconds() {
+        val screen = Robolectric.buildActivity(LostPhoneOfflineActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.antiPocket).performClick()
         val dialog = shown()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
-        assertEquals("00:1", dialog.findViewById<TextView>(R.id.tv_timer).text.toString())
-        assertTrue(results.isEmpty())
+        assertEquals("00:01", dialog.findViewById<TextView>(R.id.tv_timer).text.toString())
+        assertNull(shadowOf(screen.application).peekNextStartedService())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(listOf(true), results)
+        assertEquals(PocketService::class.java.name, shadowOf(screen.application).nextStartedService.component!!.className)
         assertFalse(dialog.isShowing)
     }
 

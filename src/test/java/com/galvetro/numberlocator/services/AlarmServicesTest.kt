@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.baseConfig
+import com.galvetro.numberlocator.ui.activities.offline.DontTouchActivity
 import com.galvetro.numberlocator.ui.activities.offline.DontUnPlugActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -78,9 +79,9 @@ class AlarmServicesTest {
     @Test
     fun shakeOnTwoAxesRingsWhileAOneAxisJoltDoesNot() {
         val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
-        val service = Robolectric.buildService(
-            DeviceShakeDetectionService::class.java, Intent(app, DeviceShakeDetectionService::class.java)
-        ).create().startCommand(0, 1)
+        val intent = startedFrom(DontTouchActivity::class.java, R.id.activateBtn)
+        val service = Robolectric.buildService(DeviceShakeDetectionService::class.java, intent)
+            .create().startCommand(0, 1)
         send(accelerometer, 0f, 0f, 9.8f)
         send(accelerometer, 3f, 0f, 9.8f)
         assertNull(playerOf(service.get()))

@@ -4,8 +4,10 @@ import android.Manifest
 import android.app.Application
 import android.media.MediaRecorder
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.galvetro.numberlocator.R
+import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.offline.ClapActivity
 import com.galvetro.numberlocator.ui.activities.offline.WhisleDetectionActivity
 import java.time.Duration
@@ -79,7 +81,11 @@ class AudioServicesTest {
         ClapService.clapListener = object : ClapService.ClapListener {
             override fun onClapped(clapped_: Boolean) { clapped = clapped_ }
         }
-        val intent = startedFrom(ClapActivity::class.java, R.id.clap_button)
+        val clapScreen = Robolectric.buildActivity(HomeScreenActivity::class.java).setup().get()
+            .open(R.id.view_all_offline).open(R.id.clapPhone)
+        assertTrue(clapScreen is ClapActivity)
+        clapScreen.findViewById<View>(R.id.clap_button).performClick()
+        val intent = shadowOf(app).nextStartedService
         val service = Robolectric.buildService(ClapService::class.java, intent).create().startCommand(0, 1)
         val looper = shadowOf(Looper.getMainLooper())
         PeakMediaRecorder.peak = 17000

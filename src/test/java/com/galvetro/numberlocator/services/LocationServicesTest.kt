@@ -10,11 +10,13 @@ import android.location.Geocoder
 import android.location.Location
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.baseConfig
 import com.galvetro.numberlocator.extensions.getNotificationsDB
+import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.gpsTracking.GpsTrackerNewActivity
 import com.galvetro.numberlocator.ui.activities.lockScreenWidget.AppNotificationManager
 import com.galvetro.numberlocator.ui.activities.lockScreenWidget.GpsLockScreenWidgetActivity
@@ -37,6 +39,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -75,7 +79,7 @@ class LocationServicesTest {
     fun trackedRouteGivesTimerTextAndTheLockScreenSpeedsAtThreeKm() {
         grantLocation()
         val intent = startedFrom(GpsTrackerNewActivity::class.java, R.id.btnStart)
-        Robolectric.buildService(TrackingService::class.java, intent).create().startCommand(0, 1)
+        val service = Robolectric.buildService(TrackingService::class.java, intent).create().startCommand(0, 1)
         looper.idleFor(Duration.ofMinutes(6))
         ShadowLocationServices.deliver(fix(0.0), fix(1.0), fix(2.0))
         looper.idle()
@@ -85,15 +89,20 @@ class LocationServicesTest {
         ShadowLocationServices.deliver(fix(3.0))
         looper.idle()
         assertEquals(4, TrackingService.points.value!!.single().size)
-        // 3000 m in 360 s, by the service's own m/s * 3 rule
+        // 3000 m in 360 s is 30 km/h
         val widget = notifications.getNotification(AppNotificationManager.NOTIFICATION_ID)
-        assertEquals("Average speed 25 km/h, Max speed 25 km/h", text(widget))
+        assertEquals("Average speed 30 km/h, Max speed 30 km/h", text(widget))
         val screen = Robolectric.buildActivity(
             GpsLockScreenWidgetActivity::class.java, shadowOf(widget.contentIntent).savedIntent
         ).setup().get()
-        assertEquals("25km/h", screen.findViewById<TextView>(R.id.tv_average_speed).text)
+        assertEquals("30km/h", screen.findViewById<TextView>(R.id.tv_average_speed).text)
         assertEquals("0km/h", screen.findViewById<TextView>(R.id.tv_minimum_speed).text)
-        assertEquals("25km/h", screen.findViewById<TextView>(R.id.tv_maximum_speed).text)
+        assertEquals("30km/h", screen.findViewById<TextView>(R.id.tv_maximum_speed).text)
+
+        service.get().onStartCommand(startedFrom(GpsTrackerNewActivity::class.java, R.id.pauseStop), 0, 2)
+        looper.idle()
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        assertEquals(emptyList<Any>(), ShadowLocationServices.callbacks)
     }
 
     @Test
@@ -113,8 +122,8 @@ class LocationServicesTest {
         assertEquals("1", shown(R.id.tv_distance))
         assertEquals("18", shown(R.id.tv_speed))
         assertEquals("36", shown(R.id.tv_max_speed))
-        // km per second, as the service's comment describes
-        assertEquals("0.02", shown(R.id.tv_avg_speed))
+        // 1 km in 60 s
+        assertEquals("60", shown(R.id.tv_avg_speed))
     }
 
     private fun signIn(account: GoogleSignInAccount?) {
@@ -123,9 +132,14 @@ class LocationServicesTest {
         else zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, account)
     }
 
-    private fun startSharing() = Robolectric.buildService(
-        UpdateUserLocationService::class.java, Intent(app, UpdateUserLocationService::class.java)
-    ).create().startCommand(0, 1)
+    /** Home screen's trackLostPhone, then yes in the dialog it shows. */
+    private fun startSharing(): ServiceController<UpdateUserLocationService> {
+        Robolectric.buildActivity(HomeScreenActivity::class.java).setup().get()
+            .findViewById<View>(R.id.track_lost_phone).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesId).performClick()
+        return Robolectric.buildService(UpdateUserLocationService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1)
+    }
 
     private fun historyRow(title: String): String? = app.getNotificationsDB().openHelper.readableDatabase
         .query("SELECT data FROM notifications WHERE title = ? AND type = 'Location'", arrayOf<Any?>(title))
@@ -173,6 +187,7 @@ class LocationServicesTest {
             .create().startCommand(0, 1)
         looper.idle()
         assertTrue(shadowOf(tracking.get()).isStoppedBySelf)
+        assertEquals(false, TrackingService.isTrackingRoute.value)
 
         startSharing()
         assertEquals(emptyList<Any>(), ShadowLocationServices.callbacks)

@@ -82,6 +82,15 @@ fun startedFrom(screen: Class<out Activity>, control: Int): Intent {
     return shadowOf(activity.application).nextStartedService
 }
 
+/** Presses the control on this screen and opens the screen it started. */
+fun Activity.open(control: Int): Activity {
+    findViewById<View>(control)!!.performClick()
+    val next = shadowOf(application).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(next.component!!.className) as Class<out Activity>
+    return Robolectric.buildActivity(type, next).setup().get()
+}
+
 /** Runs the main looper until the condition holds (work on other threads feeds it), 20 s at most. */
 fun <T : Any> awaitValue(get: () -> T?): T {
     repeat(2000) {

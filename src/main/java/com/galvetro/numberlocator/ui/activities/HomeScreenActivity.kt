@@ -1,9 +1,12 @@
 package com.galvetro.numberlocator.ui.activities
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
 import com.galvetro.numberlocator.databinding.ActivityMainBinding
+import com.galvetro.numberlocator.dialogs.StartLocationUpdateServiceDialog
 import com.galvetro.numberlocator.helper.ACTION_STOP_ANTI_POCKET
 import com.galvetro.numberlocator.helper.ACTION_STOP_CHARGER_DETECTION_SERVICE
 import com.galvetro.numberlocator.helper.ACTION_STOP_CLAP_SERVICE
@@ -18,11 +21,23 @@ import com.galvetro.numberlocator.services.DeviceShakeDetectionService
 import com.galvetro.numberlocator.services.LocationService
 import com.galvetro.numberlocator.services.PocketService
 import com.galvetro.numberlocator.services.UpdateUserLocationService
+import com.galvetro.numberlocator.ui.activities.gpsTracking.GpsTrackerNewActivity
+import com.galvetro.numberlocator.ui.activities.gpsTracking.SavedPlacesActivity
+import com.galvetro.numberlocator.ui.activities.numberTracker.SearchNumberActivity
+import com.galvetro.numberlocator.ui.activities.offline.DontTouchActivity
+import com.galvetro.numberlocator.ui.activities.offline.IntruderAlertActivity
+import com.galvetro.numberlocator.ui.activities.offline.WhisleDetectionActivity
+import com.galvetro.numberlocator.ui.activities.otherFeatures.NearByWifiScreen
+import com.galvetro.numberlocator.ui.activities.otherFeatures.SimChangeActivity
+import com.galvetro.numberlocator.ui.activities.otherFeatures.SpeedoMeterActivity
+import com.galvetro.numberlocator.ui.features.LostPhoneOfflineActivity
+import com.galvetro.numberlocator.ui.features.OtherFeatureActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Home screen; the services' notification Stop actions open it with an extra naming the service
- * to stop.
+ * Home screen: its cards and drawer items open the app's screens, and trackLostPhone asks before
+ * starting location sharing. The services' notification Stop actions open it with an extra naming
+ * the service to stop.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class HomeScreenActivity : Hilt_HomeScreenActivity() {
@@ -43,7 +58,36 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         stopServicesFrom(intent)
+        with(binding.mainLyt) {
+            mapOf(
+                gpsTracker to GpsTrackerNewActivity::class.java,
+                speedoMeter to SpeedoMeterActivity::class.java,
+                whistleDetect to WhisleDetectionActivity::class.java,
+                dontTouchPhone to DontTouchActivity::class.java,
+                intruderSelfie to IntruderAlertActivity::class.java,
+                nearbyWifi to NearByWifiScreen::class.java,
+                savedPlaces to SavedPlacesActivity::class.java,
+                simChangeAlert to SimChangeActivity::class.java,
+                manageDevices to ManageDevicesScreen::class.java,
+                searchPhoneNumber to SearchNumberActivity::class.java,
+                lastHope to HopeMessageActivity::class.java,
+                viewAllOffline to LostPhoneOfflineActivity::class.java,
+                viewAllOthers to OtherFeatureActivity::class.java,
+                binding.navLytId.changeLangaugeDrawerId to LanguageActivity::class.java,
+                binding.navLytId.notificationHistoryDrawerId to NotificationsHistoryActivity::class.java,
+                binding.navLytId.profileDrawerId to UserProfileActivity::class.java,
+                binding.navLytId.privacyPolicyDrawerId to PrivacyPolicyActivity::class.java
+            ).forEach { (control, screen) -> control.setOnClickListener { open(screen) } }
+            homeDrawerBtnId.setOnClickListener { binding.darwerId.openDrawer(GravityCompat.START) }
+            trackLostPhone.setOnClickListener {
+                StartLocationUpdateServiceDialog(this@HomeScreenActivity) { yes ->
+                    if (yes) startService(Intent(this@HomeScreenActivity, UpdateUserLocationService::class.java))
+                }
+            }
+        }
     }
+
+    private fun open(screen: Class<out Activity>) = startActivity(Intent(this, screen))
 
     private fun stopServicesFrom(intent: Intent?) {
         stopExtras.forEach { (extra, service) ->

@@ -3,13 +3,25 @@ package com.galvetro.numberlocator.ui.activities
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.galvetro.numberlocator.databinding.ActivityUserProfileBinding
+import com.galvetro.numberlocator.dialogs.ViewImageDialog
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * Profile of the signed-in Google account: its email, and its photo on a tap.
+ */
 @AndroidEntryPoint(AppCompatActivity::class)
 class UserProfileActivity : Hilt_UserProfileActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ActivityUserProfileBinding.inflate(layoutInflater).root)
+        val binding = ActivityUserProfileBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        GoogleSignIn.getLastSignedInAccount(this)?.let { account ->
+            binding.usermail.text = account.email
+            binding.shapeableImageView.setOnClickListener {
+                ViewImageDialog(this, account.photoUrl?.toString()) {}
+            }
+        }
     }
 }

@@ -55,7 +55,7 @@ class LanguagesAdapter(val activity: Activity) : RecyclerView.Adapter<LanguagesA
             binding.root.setOnClickListener {
                 // Tapping the row already chosen in this session does nothing, so the listener and
                 // the save do not run twice; lastSelectedPosition is an index into the filtered
-                // list, so it can point at a different language after filtering.
+                // list, so it is reset whenever the filter publishes new rows.
                 if (lastSelectedPosition==position){
                     return@setOnClickListener
                 }
@@ -117,6 +117,7 @@ class LanguagesAdapter(val activity: Activity) : RecyclerView.Adapter<LanguagesA
                 // The cast trusts that performFiltering always returns an ArrayList; a null
                 // results object fails here rather than clearing the list.
                 filterItems = results?.values as ArrayList<LanguageModel>
+                lastSelectedPosition = -1
                 notifyDataSetChanged()
             }
         }

@@ -60,16 +60,15 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
         val sectionTitle = allData[i].headerTitle
         val viewHolder = viewHolder as SectionViewHolder
 
-        // Only the first section can read "Today" and only the second can read "Yesterday", so
-        // sections must be in newest-first date order. Both checks build the title with the
+        // Any section can read "Today" or "Yesterday": both checks build the title with the
         // pattern "dd MMM, yyyy" and compare it to headerTitle ignoring case. For example, the
         // title "05 Mar, 2024" matches today's date formatted the same way.
-        if (i == 0 && DateTimeUtils.getDate("dd MMM, yyyy",
+        if (DateTimeUtils.getDate("dd MMM, yyyy",
                 Date()).equals(sectionTitle,
                 true)) {
             viewHolder.notificationDate.text = context.getString(R.string.today)
 
-        } else if (i == 1 && DateTimeUtils.getDate("dd MMM, yyyy",
+        } else if (DateTimeUtils.getDate("dd MMM, yyyy",
                 Date(Date().time - DateUtils.DAY_IN_MILLIS)).equals(sectionTitle,
                 true)) {
             viewHolder.notificationDate.text = context.getString(R.string.yesterday)
@@ -110,6 +109,8 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
         // The time is lowercased so AM/PM markers show as am/pm.
         val time = DateTimeUtils.formatTime(Date(itemName.time)).lowercase()
         val date = DateTimeUtils.getDateFromTimeStamp(itemName.time)
+        holder.dateTv.text = date
+        holder.timeTv.text = time
         when (itemName.type) {
             NotificationType.Location -> {
                 // isSelected is set so a TextView configured to marquee will scroll a long title.
@@ -120,8 +121,6 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
                 holder.timeTv.text = time
             }
 
-            // Entering, Exiting and SimRemoved rows never set dateTv or timeTv, so a recycled view
-            // keeps the date and time of the row it showed before.
             NotificationType.Entering -> {
                 holder.titleTv.text = "${itemName.title}"
                 holder.notificationIcon.setImageResource(R.drawable.ic_geofence_notifications)

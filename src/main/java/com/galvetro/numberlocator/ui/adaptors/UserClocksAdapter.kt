@@ -117,8 +117,8 @@ class UserClocksAdapter(context: Context) :
         am_pm = str.trim { it <= ' ' }.substring(9, 11)
         Log.e("am_pm", "am_pm=>$am_pm")
         Log.d("testtimreeee", "$hour_of_day: $min: $sec  $am_pm")
-        // Parsing to Int drops leading zeros, so 03:07 is shown as "3: 7".
-        tvTime.text = "$hour_of_day: $min"
+        // Two digits each, so 03:07 is shown as "03:07".
+        tvTime.text = "%02d:%02d".format(hour_of_day, min)
         tvAmPm.text = am_pm
     }
 
