@@ -73,6 +73,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
                 lastHope to HopeMessageActivity::class.java,
                 viewAllOffline to LostPhoneOfflineActivity::class.java,
                 viewAllOthers to OtherFeatureActivity::class.java,
+                profile to UserProfileActivity::class.java,
                 binding.navLytId.changeLangaugeDrawerId to LanguageActivity::class.java,
                 binding.navLytId.notificationHistoryDrawerId to NotificationsHistoryActivity::class.java,
                 binding.navLytId.profileDrawerId to UserProfileActivity::class.java,
