@@ -150,6 +150,11 @@ class AdaptersTest {
         assertEquals(color(R.color.app_color),
             list.row(2).findViewById<CardView>(R.id.notification_item).cardBackgroundColor.defaultColor)
         assertTrue(list.row(2).findViewById<ImageView>(R.id.notificationIcon).drawable.isFrom(R.drawable.ic_hope_notification))
+        val hope = list.findViewHolderForAdapterPosition(2)!!
+        val messageViews = listOf(R.id.tv_message, R.id.tv_message_heading).map { hope.itemView.findViewById<View>(it) }
+        assertTrue(messageViews.all { it.isShown })
+        adapter.onBindViewHolder(hope, 1)
+        assertTrue(messageViews.none { it.isShown })
 
         assertEquals(color(R.color.red),
             list.row(4).findViewById<CardView>(R.id.notification_item).cardBackgroundColor.defaultColor)
