@@ -12,29 +12,33 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import com.galvetro.numberlocator.R
+import com.galvetro.numberlocator.extensions.getNotificationsDB
+import com.galvetro.numberlocator.extensions.getNotificationsDB_2
+import com.galvetro.numberlocator.extensions.getSaveLocationsDB
 import com.galvetro.numberlocator.helper.DateTimeUtils
 import com.galvetro.numberlocator.helper.getLanguagesList
 import com.galvetro.numberlocator.helper.gpsTracker.GpsTrackingUtility
 import com.galvetro.numberlocator.models.AreaCodeModel
 import com.galvetro.numberlocator.models.LanguageModel
 import com.galvetro.numberlocator.models.NotificationType
-import com.galvetro.numberlocator.models.NotificationsSectionDataModel
 import com.galvetro.numberlocator.models.UserAddedClocksModel
 import com.galvetro.numberlocator.models.addPlaces.NotificationModel
-import com.galvetro.numberlocator.models.addPlaces.PlaceModel
+import com.galvetro.numberlocator.services.awaitValue
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
+import com.galvetro.numberlocator.ui.activities.NotificationsHistoryActivity
+import com.galvetro.numberlocator.ui.activities.gpsTracking.SavedPlacesActivity
 import com.galvetro.numberlocator.ui.activities.gpsTracking.gpsTrackerMeasuring.TrackModel
 import com.galvetro.numberlocator.ui.adaptors.AvailableWifiNetworksAdapter
 import com.galvetro.numberlocator.ui.adaptors.CountryCodesAdapter
 import com.galvetro.numberlocator.ui.adaptors.GpsHistoryAdapter
 import com.galvetro.numberlocator.ui.adaptors.LanguagesAdapter
 import com.galvetro.numberlocator.ui.adaptors.NotificationAdapter
-import com.galvetro.numberlocator.ui.adaptors.SavedPlacesAdapter
 import com.galvetro.numberlocator.ui.adaptors.UserClocksAdapter
 import com.galvetro.numberlocator.utils.DataStoreDb
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.Date
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -124,19 +128,21 @@ class AdaptersTest {
         val now = System.currentTimeMillis()
         val day = DateUtils.DAY_IN_MILLIS
         fun title(time: Long) = DateTimeUtils.getDate("dd MMM, yyyy", Date(time))
-        val adapter = NotificationAdapter(activity)
-        adapter.setData(arrayListOf(
-            NotificationsSectionDataModel(title(now), arrayListOf(
-                NotificationModel(now, "12 Main St", "getting location", NotificationType.Location),
-                NotificationModel(now, "+100200, please call", "Hope message", NotificationType.HopeMessage))),
-            NotificationsSectionDataModel(title(now - day), arrayListOf(
+        thread {
+            activity.getNotificationsDB().clearAllTables()
+            listOf(NotificationModel(now, "12 Main St", "getting location", NotificationType.Location),
+                NotificationModel(now - 1, "+100200, please call", "Hope message", NotificationType.HopeMessage),
                 NotificationModel(now - day, "", "SIM removed", NotificationType.SimRemoved),
-                NotificationModel(now - day, "", "Entered Home", NotificationType.Entering))),
-            NotificationsSectionDataModel(title(now - 3 * day), arrayListOf(
-                NotificationModel(now - 3 * day, "", "Left Work", NotificationType.Exiting)))
-        ))
-        val list = hostInRecyclerView(activity, adapter)
-        assertEquals(8, adapter.itemCount)
+                NotificationModel(now - day - 1, "", "Entered Home", NotificationType.Entering),
+                NotificationModel(now - 3 * day, "", "Left Work", NotificationType.Exiting)
+            ).forEach(activity.getNotificationsDB_2()::insertOrIgnore)
+        }.join()
+        val screen = Robolectric.buildActivity(NotificationsHistoryActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = list.adapter as NotificationAdapter
+        awaitValue { adapter.itemCount.takeIf { it == 8 } }
+        layOut(list)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.cl_empty).visibility)
         assertEquals(listOf(activity.getString(R.string.today), activity.getString(R.string.yesterday), title(now - 3 * day)),
             listOf(0, 3, 6).map { list.text(it, R.id.notificationDate) })
 
@@ -159,19 +165,19 @@ class AdaptersTest {
     }
 
     @Test
-    fun savedPlaceRowShowsRadiusInMetresAndReportsTapAndDelete() {
-        val place = PlaceModel(name = "Home", circle = 250)
-        val adapter = SavedPlacesAdapter(activity)
-        adapter.setData(arrayListOf(place))
-        val events = ArrayList<String>()
-        adapter.setOnItemClickListener { events.add("open " + it.name) }
-        adapter.setOnItemDeleteListener { events.add("delete " + it.name) }
-        val list = hostInRecyclerView(activity, adapter)
+    fun savedPlaceRowShowsRadiusInMetresAndDeleteRemovesIt() {
+        activity.getSaveLocationsDB().openHelper.writableDatabase.execSQL(
+            "INSERT INTO saved_locations VALUES (NULL, ?, ?, ?, ?, ?, ?, ?, ?, ?)", arrayOf<Any>("Home", "", 250, 0, 0, 0.0, 0.0, "other", ""))
+        val screen = Robolectric.buildActivity(SavedPlacesActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rvSavePlaces)
+        awaitValue { list.adapter!!.itemCount.takeIf { it == 1 } }
+        layOut(list)
         assertEquals("Home", list.text(0, R.id.placeNameTv))
         assertEquals("250 m", list.text(0, R.id.placeRadiusTv))
-        list.row(0).findViewById<View>(R.id.item_frame).performClick()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.noRecord).visibility)
         list.row(0).findViewById<View>(R.id.deleteBtn).performClick()
-        assertEquals(listOf("open Home", "delete Home"), events)
+        awaitValue { list.adapter!!.itemCount.takeIf { it == 0 } }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.noRecord).visibility)
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.galvetro.numberlocator.database.notifications
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.galvetro.numberlocator.models.addPlaces.NotificationModel
 
 @Dao
@@ -13,4 +15,7 @@ interface NotificationsDao {
      */
     @Insert(entity = NotificationsEntity::class, onConflict = OnConflictStrategy.IGNORE)
     fun insertOrIgnore(notification: NotificationModel)
+
+    @Query("SELECT time, data, title, type FROM notifications ORDER BY time DESC")
+    fun getNotifications(): LiveData<List<NotificationModel>>
 }
