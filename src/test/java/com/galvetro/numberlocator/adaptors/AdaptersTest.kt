@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import com.galvetro.numberlocator.R
@@ -26,11 +27,13 @@ import com.galvetro.numberlocator.models.addPlaces.NotificationModel
 import com.galvetro.numberlocator.services.awaitValue
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.NotificationsHistoryActivity
+import com.galvetro.numberlocator.ui.activities.gpsTracking.DetailGpsActivity
+import com.galvetro.numberlocator.ui.activities.gpsTracking.GpsTrackerHistoryActivity
 import com.galvetro.numberlocator.ui.activities.gpsTracking.SavedPlacesActivity
+import com.galvetro.numberlocator.ui.activities.gpsTracking.gpsTrackerMeasuring.GpsTrackerViewModel
 import com.galvetro.numberlocator.ui.activities.gpsTracking.gpsTrackerMeasuring.TrackModel
 import com.galvetro.numberlocator.ui.adaptors.AvailableWifiNetworksAdapter
 import com.galvetro.numberlocator.ui.adaptors.CountryCodesAdapter
-import com.galvetro.numberlocator.ui.adaptors.GpsHistoryAdapter
 import com.galvetro.numberlocator.ui.adaptors.LanguagesAdapter
 import com.galvetro.numberlocator.ui.adaptors.NotificationAdapter
 import com.galvetro.numberlocator.ui.adaptors.UserClocksAdapter
@@ -46,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,20 +89,23 @@ class AdaptersTest {
     }
 
     @Test
-    fun gpsHistoryRowShowsTrackAndSendsDetailAndDelete() {
-        val track = TrackModel("01 Mar, 2024", "10:00", "Start St", "End St", 12, 20, 5, 3725L).apply { id = 7 }
-        val adapter = GpsHistoryAdapter(activity)
-        adapter.setData(activity, listOf(track))
-        val actions = ArrayList<Pair<TrackModel, String>>()
-        adapter.setOnItemClickListeners { item, action -> actions.add(item to action) }
-        val list = hostInRecyclerView(activity, adapter)
+    fun savedJourneyShowsInHistoryAndOpensDetailAndDeletes() {
+        val screen = Robolectric.buildActivity(GpsTrackerHistoryActivity::class.java).setup().get()
+        ViewModelProvider(screen)[GpsTrackerViewModel::class.java]
+            .insertJourney(TrackModel("2024-03-01", "10:00", "Start St", "End St", 12, 20, 5, 3725L))
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitValue { list.adapter!!.itemCount.takeIf { it == 1 } }
+        layOut(list)
         assertEquals("5km", list.text(0, R.id.tv_distance))
         assertEquals("12km/h", list.text(0, R.id.tv_avg_speed))
         assertEquals(GpsTrackingUtility.getFormattedStopwatchTime(3725L).toString(), list.text(0, R.id.tv_duration))
         assertEquals(activity.getString(R.string.distance), list.text(0, R.id.tv_dis))
         list.row(0).findViewById<View>(R.id.iv_open_detail).performClick()
+        val detail = shadowOf(screen).nextStartedActivity
+        assertEquals(DetailGpsActivity::class.java.name, detail.component!!.className)
+        assertEquals(list.text(0, R.id.tv_track_title).toInt(), detail.getIntExtra("id", -1))
         list.row(0).findViewById<View>(R.id.btnDeleteJourney).performClick()
-        assertEquals(listOf(track to "detail", track to "delete"), actions)
+        awaitValue { list.adapter!!.itemCount.takeIf { it == 0 } }
     }
 
     @Test

@@ -2,11 +2,17 @@ package com.galvetro.numberlocator.ui.activities.gpsTracking
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.galvetro.numberlocator.databinding.ActivityGpsTrackerNewBinding
 import com.galvetro.numberlocator.helper.ACTION_START_OR_RESUME_SERVICES
+import com.galvetro.numberlocator.helper.DateTimeUtils
+import com.galvetro.numberlocator.helper.gpsTracker.GpsTrackingUtility
 import com.galvetro.numberlocator.services.TrackingService
+import com.galvetro.numberlocator.ui.activities.gpsTracking.gpsTrackerMeasuring.GpsTrackerViewModel
+import com.galvetro.numberlocator.ui.activities.gpsTracking.gpsTrackerMeasuring.TrackModel
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Date
 
 /**
  * GPS route tracker screen: its start control sends TrackingService the start action.
@@ -14,6 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(AppCompatActivity::class)
 class GpsTrackerNewActivity : Hilt_GpsTrackerNewActivity() {
     private lateinit var binding: ActivityGpsTrackerNewBinding
+    private val viewModel: GpsTrackerViewModel by viewModels()
+    private var maxSpeed = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,5 +32,21 @@ class GpsTrackerNewActivity : Hilt_GpsTrackerNewActivity() {
                 Intent(this, TrackingService::class.java).setAction(ACTION_START_OR_RESUME_SERVICES)
             )
         }
+        binding.cardHistory.setOnClickListener {
+            startActivity(Intent(this, GpsTrackerHistoryActivity::class.java))
+        }
+        TrackingService.points.observe(this) { maxSpeed = maxOf(maxSpeed, avgSpeed()) }
+        binding.btnSaveJourney.setOnClickListener {
+            val now = Date()
+            viewModel.insertJourney(TrackModel(
+                DateTimeUtils.getDate("yyyy-MM-dd", now), DateTimeUtils.formatTime(now), avgSpeed = avgSpeed(),
+                maxSpeed = maxSpeed, distance = Math.round(metres() / 1000f * 10f) / 10, duration = seconds()
+            ))
+        }
     }
+
+    // the route and time that TrackingService holds: whole kilometres as it counts them, km/h
+    private fun metres() = GpsTrackingUtility.calculateLengthofPolylines(TrackingService.points.value ?: mutableListOf())
+    private fun seconds() = TrackingService.timeRunsInSeconds.value ?: 0L
+    private fun avgSpeed() = if (seconds() > 0) (metres() / seconds() * 3.6f).toLong() else 0L
 }
