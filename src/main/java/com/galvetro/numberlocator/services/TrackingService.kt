@@ -38,8 +38,6 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint(androidx.lifecycle.LifecycleService::class)
 class TrackingService : Hilt_TrackingService() {
 
-    private var avgSpeed :Int =0
-    private  var maxSpeed:Int=0
     lateinit var curNotificationBuilder: NotificationCompat.Builder
     private var isServiceKilled = false
 
@@ -63,6 +61,10 @@ class TrackingService : Hilt_TrackingService() {
         val isTrackingRoute = MutableLiveData<Boolean>()
         val points = MutableLiveData<MutableList<MutableList<LatLng>>>()
         val timeRunsInSeconds = MutableLiveData<Long>()
+
+        /** Average and top speed of the journey so far, in km/h. */
+        var avgSpeed = 0
+        var maxSpeed = 0
     }
 
 
@@ -230,6 +232,8 @@ class TrackingService : Hilt_TrackingService() {
         isTrackingRoute.postValue(false)
         points.postValue(mutableListOf())
         timeRunsInSeconds.postValue(0L)
+        avgSpeed = 0
+        maxSpeed = 0
 
     }
 
@@ -267,7 +271,7 @@ class TrackingService : Hilt_TrackingService() {
 
                 // km/h from metres per elapsed second
                 val avgSpeed = Math.round(getDistanceInMeters / timeRunsInSeconds.value!! * 3.6f * 10f) / 10
-                this@TrackingService.avgSpeed =avgSpeed
+                TrackingService.avgSpeed = avgSpeed
                 if(avgSpeed > maxSpeed){maxSpeed = avgSpeed }
 
                 Log.d("testDistanceservice", "addPathPoint: avgSpeed:$avgSpeed , maxSpeed:$maxSpeed")

@@ -23,7 +23,6 @@ import java.util.Date
 class GpsTrackerNewActivity : Hilt_GpsTrackerNewActivity() {
     private lateinit var binding: ActivityGpsTrackerNewBinding
     private val viewModel: GpsTrackerViewModel by viewModels()
-    private var maxSpeed = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,18 +39,16 @@ class GpsTrackerNewActivity : Hilt_GpsTrackerNewActivity() {
         binding.cardHistory.setOnClickListener {
             startActivity(Intent(this, GpsTrackerHistoryActivity::class.java))
         }
-        TrackingService.points.observe(this) { maxSpeed = maxOf(maxSpeed, avgSpeed()) }
         binding.btnSaveJourney.setOnClickListener {
             val now = Date()
             viewModel.insertJourney(TrackModel(
-                DateTimeUtils.getDate("yyyy-MM-dd", now), DateTimeUtils.formatTime(now), avgSpeed = avgSpeed(),
-                maxSpeed = maxSpeed, distance = Math.round(metres() / 1000f * 10f) / 10, duration = seconds()
+                DateTimeUtils.getDate("yyyy-MM-dd", now), DateTimeUtils.formatTime(now), avgSpeed = TrackingService.avgSpeed.toLong(),
+                maxSpeed = TrackingService.maxSpeed.toLong(), distance = Math.round(metres() / 1000f * 10f) / 10, duration = seconds()
             ))
         }
     }
 
-    // the route and time that TrackingService holds: whole kilometres as it counts them, km/h
+    // the route and time that TrackingService holds, the distance in whole kilometres as it counts them
     private fun metres() = GpsTrackingUtility.calculateLengthofPolylines(TrackingService.points.value ?: mutableListOf())
     private fun seconds() = TrackingService.timeRunsInSeconds.value ?: 0L
-    private fun avgSpeed() = if (seconds() > 0) (metres() / seconds() * 3.6f).toLong() else 0L
 }
