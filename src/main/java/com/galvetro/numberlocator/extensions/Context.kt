@@ -43,6 +43,11 @@ import com.galvetro.numberlocator.database.savedlocation.SavedLocationDatabase
 import com.galvetro.numberlocator.helper.isOnMainThread
 import com.galvetro.numberlocator.helper.isQPlus
 import com.galvetro.numberlocator.helper.MyContactsProvider
+import com.galvetro.numberlocator.helper.userLoggedOut
+import com.galvetro.numberlocator.services.UpdateUserLocationService
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.maps.model.LatLng
 
 import java.text.DateFormatSymbols
@@ -402,4 +407,17 @@ fun Context.findUserLocation(strAddress: String?, callBack: ((LatLng) -> Unit)?)
             callBack?.invoke(it)
         }
     }
+}
+
+/** Google sign-in with the options that UpdateUserLocationService reads the account with. */
+fun Context.googleSignInClient(): GoogleSignInClient = GoogleSignIn.getClient(
+    this, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+)
+
+/** Signs out of Google, forgets the account's email and stops sharing this device's location. */
+fun Context.signOutGoogle() {
+    googleSignInClient().signOut()
+    baseConfig.userLoginGmail = ""
+    userLoggedOut()
+    stopService(Intent(this, UpdateUserLocationService::class.java))
 }

@@ -1,6 +1,7 @@
 package com.galvetro.numberlocator.services
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
@@ -16,14 +17,17 @@ import androidx.test.core.app.ApplicationProvider
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.baseConfig
 import com.galvetro.numberlocator.extensions.getNotificationsDB
+import com.galvetro.numberlocator.extensions.googleSignInClient
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.gpsTracking.GpsTrackerNewActivity
 import com.galvetro.numberlocator.ui.activities.lockScreenWidget.AppNotificationManager
 import com.galvetro.numberlocator.ui.activities.lockScreenWidget.GpsLockScreenWidgetActivity
 import com.galvetro.numberlocator.ui.activities.otherFeatures.SpeedoMeterActivity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.zbn
+import com.google.android.gms.common.api.Status
 import com.google.firebase.database.FirebaseDatabase
 import java.time.Duration
 import java.util.Locale
@@ -136,6 +140,10 @@ class LocationServicesTest {
     private fun startSharing(): ServiceController<UpdateUserLocationService> {
         Robolectric.buildActivity(HomeScreenActivity::class.java).setup().get()
             .findViewById<View>(R.id.track_lost_phone).performClick()
+        return yesStartsSharing()
+    }
+
+    private fun yesStartsSharing(): ServiceController<UpdateUserLocationService> {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesId).performClick()
         return Robolectric.buildService(UpdateUserLocationService::class.java, shadowOf(app).nextStartedService)
             .create().startCommand(0, 1)
@@ -145,13 +153,23 @@ class LocationServicesTest {
         .query("SELECT data FROM notifications WHERE title = ? AND type = 'Location'", arrayOf<Any?>(title))
         .use { if (it.moveToFirst()) it.getString(0) else null }
 
+    private val jane = GoogleSignInAccount.zaa("1077", null, "jane@example.com", "Jane Roe", null, null, null, Long.MAX_VALUE / 1000, "jane", emptySet<com.google.android.gms.common.api.Scope>())
+
     @Test
-    fun sharedLocationGoesToSettingsRealtimeDatabaseAndHistory() {
+    fun signInFromHomeThenSharedLocationGoesToSettingsRealtimeDatabaseAndHistory() {
         grantLocation()
-        signIn(GoogleSignInAccount.zaa("1077", null, "jane@example.com", null, null, null, null, Long.MAX_VALUE / 1000, "jane", emptySet<com.google.android.gms.common.api.Scope>()))
+        signIn(null)
         Settings.Global.putString(app.contentResolver, Settings.Global.DEVICE_NAME, "Pixel 8")
-        app.baseConfig.userLoginGmail = "jane@example.com"
-        startSharing()
+        val home = Robolectric.buildActivity(HomeScreenActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.track_lost_phone).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.signInGoogleId).performClick()
+        val request = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(app.googleSignInClient().signInIntent.component, request.component)
+        // Google's sign-in screen keeps the session and returns the account
+        signIn(jane)
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra("googleSignInAccount", jane).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        yesStartsSharing()
         ShadowLocationServices.deliver(Location("gps").apply { latitude = 51.5034; longitude = -0.1276 })
 
         assertEquals("51.5034", app.baseConfig.currentLocationLat)
@@ -166,11 +184,25 @@ class LocationServicesTest {
     }
 
     @Test
+    fun signOutFromTheDrawerForgetsTheAccountAndStopsSharing() {
+        signIn(jane)
+        app.baseConfig.userLoginGmail = "jane@example.com"
+        val home = Robolectric.buildActivity(HomeScreenActivity::class.java).setup().get()
+        assertEquals("Jane Roe", home.findViewById<TextView>(R.id.User_name).text)
+        home.findViewById<View>(R.id.btn_logout).performClick()
+        assertNull(GoogleSignIn.getLastSignedInAccount(app))
+        assertEquals("", app.baseConfig.userLoginGmail)
+        assertEquals(UpdateUserLocationService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
+        assertEquals("", home.findViewById<TextView>(R.id.tx_email).text.toString())
+    }
+
+    @Test
     fun withoutSignedInAccountAFixIsDropped() {
         grantLocation()
         signIn(null)
         app.baseConfig.currentLocationLat = "1.0"
-        startSharing()
+        // as the system restarts the sticky service after the account signed out
+        Robolectric.buildService(UpdateUserLocationService::class.java).create().startCommand(0, 1)
         ShadowLocationServices.deliver(Location("gps").apply { latitude = 48.8566; longitude = 2.3522 })
         assertEquals("1.0", app.baseConfig.currentLocationLat)
         assertTrue(FirebaseDatabase.getInstance().values.values.none { (it as Map<*, *>)["last_Location_Lat"] == "48.8566" })
@@ -189,6 +221,7 @@ class LocationServicesTest {
         assertTrue(shadowOf(tracking.get()).isStoppedBySelf)
         assertEquals(false, TrackingService.isTrackingRoute.value)
 
+        signIn(jane)
         startSharing()
         assertEquals(emptyList<Any>(), ShadowLocationServices.callbacks)
     }

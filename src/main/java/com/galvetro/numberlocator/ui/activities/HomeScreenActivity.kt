@@ -3,10 +3,16 @@ package com.galvetro.numberlocator.ui.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import com.galvetro.numberlocator.databinding.ActivityMainBinding
+import com.galvetro.numberlocator.databinding.GmailLayoutBinding
 import com.galvetro.numberlocator.dialogs.StartLocationUpdateServiceDialog
+import com.galvetro.numberlocator.extensions.baseConfig
+import com.galvetro.numberlocator.extensions.googleSignInClient
+import com.galvetro.numberlocator.extensions.signOutGoogle
 import com.galvetro.numberlocator.helper.ACTION_STOP_ANTI_POCKET
 import com.galvetro.numberlocator.helper.ACTION_STOP_CHARGER_DETECTION_SERVICE
 import com.galvetro.numberlocator.helper.ACTION_STOP_CLAP_SERVICE
@@ -14,6 +20,7 @@ import com.galvetro.numberlocator.helper.ACTION_STOP_SHAKING_DEVICE_SERVICE
 import com.galvetro.numberlocator.helper.ACTION_STOP_SPEEDO_METER_SERVICE
 import com.galvetro.numberlocator.helper.ACTION_STOP_WHISTLE_SERVICE
 import com.galvetro.numberlocator.helper.ACTION_Stop_UPDATE_DEVICE_LOCATION_SERVICE
+import com.galvetro.numberlocator.helper.userLoggedIn
 import com.galvetro.numberlocator.services.ChargerDetectionService
 import com.galvetro.numberlocator.services.ClapService
 import com.galvetro.numberlocator.services.DetectionService
@@ -32,11 +39,12 @@ import com.galvetro.numberlocator.ui.activities.otherFeatures.SimChangeActivity
 import com.galvetro.numberlocator.ui.activities.otherFeatures.SpeedoMeterActivity
 import com.galvetro.numberlocator.ui.features.LostPhoneOfflineActivity
 import com.galvetro.numberlocator.ui.features.OtherFeatureActivity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Home screen: its cards and drawer items open the app's screens, and trackLostPhone asks before
- * starting location sharing. The services' notification Stop actions open it with an extra naming
+ * starting location sharing, after a Google sign-in when no account is signed in. The services' notification Stop actions open it with an extra naming
  * the service to stop.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -52,6 +60,14 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         ACTION_STOP_CHARGER_DETECTION_SERVICE to ChargerDetectionService::class.java,
         ACTION_STOP_SHAKING_DEVICE_SERVICE to DeviceShakeDetectionService::class.java
     )
+
+    private val signIn = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val account = GoogleSignIn.getSignedInAccountFromIntent(result.data).takeIf { it.isSuccessful }?.result
+            ?: return@registerForActivityResult
+        baseConfig.userLoginGmail = account.email.toString()
+        userLoggedIn(account)
+        askToShareLocation()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,11 +97,36 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
             ).forEach { (control, screen) -> control.setOnClickListener { open(screen) } }
             homeDrawerBtnId.setOnClickListener { binding.darwerId.openDrawer(GravityCompat.START) }
             trackLostPhone.setOnClickListener {
-                StartLocationUpdateServiceDialog(this@HomeScreenActivity) { yes ->
-                    if (yes) startService(Intent(this@HomeScreenActivity, UpdateUserLocationService::class.java))
-                }
+                if (GoogleSignIn.getLastSignedInAccount(this@HomeScreenActivity) == null) askToSignIn() else askToShareLocation()
             }
         }
+        listOf(binding.navLytId.signOutDrawerId, binding.navLytId.btnLogout).forEach {
+            it.setOnClickListener { signOutGoogle(); showAccount() }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showAccount()
+    }
+
+    private fun showAccount() = GoogleSignIn.getLastSignedInAccount(this).let { account ->
+        binding.navLytId.UserName.text = account?.displayName
+        binding.navLytId.txEmail.text = account?.email
+    }
+
+    private fun askToSignIn() {
+        val prompt = GmailLayoutBinding.inflate(layoutInflater)
+        val dialog = AlertDialog.Builder(this).setView(prompt.root).show()
+        prompt.crossId.setOnClickListener { dialog.dismiss() }
+        prompt.signInGoogleId.setOnClickListener {
+            dialog.dismiss()
+            signIn.launch(googleSignInClient().signInIntent)
+        }
+    }
+
+    private fun askToShareLocation() = StartLocationUpdateServiceDialog(this) { yes ->
+        if (yes) startService(Intent(this, UpdateUserLocationService::class.java))
     }
 
     private fun open(screen: Class<out Activity>) = startActivity(Intent(this, screen))

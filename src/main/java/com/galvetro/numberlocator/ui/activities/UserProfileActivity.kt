@@ -4,11 +4,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.galvetro.numberlocator.databinding.ActivityUserProfileBinding
 import com.galvetro.numberlocator.dialogs.ViewImageDialog
+import com.galvetro.numberlocator.extensions.signOutGoogle
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Profile of the signed-in Google account: its email, and its photo on a tap.
+ * Profile of the signed-in Google account: its email, its photo on a tap, and sign-out.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class UserProfileActivity : Hilt_UserProfileActivity() {
@@ -22,6 +23,10 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
             binding.shapeableImageView.setOnClickListener {
                 ViewImageDialog(this, account.photoUrl?.toString()) {}
             }
+        }
+        binding.signOutId.setOnClickListener {
+            signOutGoogle()
+            finish()
         }
     }
 }
