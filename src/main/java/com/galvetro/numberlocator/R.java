@@ -1538,7 +1538,9 @@ public final class R {
         public static final int notification_send = 2131886572;
         public static final int notifications = 2131886573;
         public static final int notify_me_when_enter_or_exit = 2131886577;
+        public static final int off = 2131886776;
         public static final int ok = 2131886585;
+        public static final int on = 2131886777;
         public static final int onbaord_des4 = 2131886586;
         public static final int onbaord_des5 = 2131886587;
         public static final int onboard_des1 = 2131886588;

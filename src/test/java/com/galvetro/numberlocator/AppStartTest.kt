@@ -1,6 +1,7 @@
 package com.galvetro.numberlocator
 
 import android.content.Intent
+import android.view.View
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.SplashScreenActivity
 import com.galvetro.numberlocator.zoobiAds.ads.ZoobiAds
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Job 1, and the README's start command: the launcher from the manifest opens on MyApplication
- * and leads to the home screen.
+ * and leads to the home screen, whose drawer shares the app's store link.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -48,5 +49,16 @@ class AppStartTest {
 
         val home = Robolectric.buildActivity(HomeScreenActivity::class.java, next).setup().get()
         println("Started ${SplashScreenActivity::class.java.simpleName}, reached ${home.javaClass.simpleName}")
+    }
+
+    @Test
+    fun drawerShareOpensTheChooserWithTheStoreLink() {
+        val home = Robolectric.buildActivity(HomeScreenActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.shareAppDrawerId).performClick()
+        val chooser = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Phone Finder\nhttps://play.google.com/store/apps/details?id=com.galvetro.numberlocator", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -7,6 +7,8 @@ import android.hardware.SensorManager
 import android.media.AudioManager
 import android.media.AudioManager.STREAM_MUSIC
 import android.os.Looper
+import android.view.View
+import android.widget.SeekBar
 import androidx.test.core.app.ApplicationProvider
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.baseConfig
@@ -63,10 +65,11 @@ class AlarmServicesTest {
     }
 
     @Test
-    fun powerDisconnectedRingsAtSettingsVolume() {
-        app.baseConfig.dontUnplugVolume = 11
-        val intent = startedFrom(DontUnPlugActivity::class.java, R.id.activateBtn)
-        val service = Robolectric.buildService(ChargerDetectionService::class.java, intent).create()
+    fun powerDisconnectedRingsAtTheVolumeBarsVolume() {
+        val screen = Robolectric.buildActivity(DontUnPlugActivity::class.java).setup().get()
+        screen.findViewById<SeekBar>(R.id.volume_seekBar).progress = 11
+        screen.findViewById<View>(R.id.activateBtn).performClick()
+        val service = Robolectric.buildService(ChargerDetectionService::class.java, shadowOf(app).nextStartedService).create()
             .startCommand(0, 1).startCommand(0, 2)
         assertNull(playerOf(service.get()))
 

@@ -12,12 +12,14 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.baseConfig
 import com.galvetro.numberlocator.extensions.getNotificationsDB
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.gpsTracking.GpsTrackerNewActivity
+import com.galvetro.numberlocator.ui.activities.gpsTracking.gpsTrackerMeasuring.GpsTrackerViewModel
 import com.galvetro.numberlocator.ui.activities.lockScreenWidget.AppNotificationManager
 import com.galvetro.numberlocator.ui.activities.lockScreenWidget.GpsLockScreenWidgetActivity
 import com.galvetro.numberlocator.ui.activities.otherFeatures.SpeedoMeterActivity
@@ -103,6 +105,37 @@ class LocationServicesTest {
         looper.idle()
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         assertEquals(emptyList<Any>(), ShadowLocationServices.callbacks)
+        // as the system does after stopSelf, so that its observers of the shared LiveData go
+        service.destroy()
+    }
+
+    @Test
+    fun trackerScreenShowsTheTripPausesAndSavesItsAddresses() {
+        grantLocation()
+        val screen = Robolectric.buildActivity(GpsTrackerNewActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.btnStart).performClick()
+        val service = Robolectric.buildService(TrackingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        looper.idleFor(Duration.ofMinutes(5))
+        ShadowLocationServices.deliver(fix(0.0), fix(4.2))
+        looper.idleFor(Duration.ofMinutes(1))
+        ShadowLocationServices.deliver(fix(4.2))
+        looper.idle()
+
+        fun shown(id: Int) = screen.findViewById<TextView>(id).text.toString()
+        // as the service counts them: 4200 m, 50 km/h after 300 s and 42 km/h after 360 s
+        assertEquals(listOf("00:06:00", "4 km", "42 km/h", "50 km/h"),
+            listOf(R.id.tv_duration, R.id.tv_distance, R.id.tv_avg_speed, R.id.tv_max_speed).map(::shown))
+        screen.findViewById<View>(R.id.btnPause).performClick()
+        service.get().onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        looper.idleFor(Duration.ofMinutes(1))
+        assertEquals("00:06:00", shown(R.id.tv_duration))
+
+        screen.findViewById<View>(R.id.btnSaveJourney).performClick()
+        val tracks = ViewModelProvider(screen)[GpsTrackerViewModel::class.java].apply { getTrackingData() }.journeyList
+        tracks.observeForever {}
+        val row = awaitValue { tracks.value?.singleOrNull() }
+        assertEquals("10 Downing St, London" to "10 Downing St, London", row.startAddress to row.endAddress)
+        service.destroy()
     }
 
     @Test
@@ -188,6 +221,7 @@ class LocationServicesTest {
         looper.idle()
         assertTrue(shadowOf(tracking.get()).isStoppedBySelf)
         assertEquals(false, TrackingService.isTrackingRoute.value)
+        tracking.destroy()
 
         startSharing()
         assertEquals(emptyList<Any>(), ShadowLocationServices.callbacks)

@@ -2,9 +2,11 @@ package com.galvetro.numberlocator.ui.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
+import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.databinding.ActivityMainBinding
 import com.galvetro.numberlocator.dialogs.StartLocationUpdateServiceDialog
 import com.galvetro.numberlocator.helper.ACTION_STOP_ANTI_POCKET
@@ -58,6 +60,15 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         stopServicesFrom(intent)
+        with(binding.navLytId) {
+            homeDrawerId.setOnClickListener { binding.darwerId.closeDrawer(GravityCompat.START) }
+            shareAppDrawerId.setOnClickListener {
+                val text = getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + packageName
+                startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+            }
+            unInstallAppDrawerId.setOnClickListener { startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName"))) }
+            exitAppDrawerId.setOnClickListener { finishAffinity() }
+        }
         with(binding.mainLyt) {
             mapOf(
                 gpsTracker to GpsTrackerNewActivity::class.java,
