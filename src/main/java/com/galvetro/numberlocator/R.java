@@ -1679,6 +1679,7 @@ public final class R {
         public static final int tracking_history = 2131886753;
         public static final int traffic_map = 2131886754;
         public static final int type = 2131886755;
+        public static final int uninstall_app = 2131886776;
         public static final int unplug_charger = 2131886756;
         public static final int unplug_service_notification = 2131886757;
         public static final int vibration = 2131886758;
