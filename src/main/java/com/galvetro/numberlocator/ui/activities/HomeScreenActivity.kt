@@ -84,6 +84,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
             }
             unInstallAppDrawerId.setOnClickListener { startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName"))) }
             exitAppDrawerId.setOnClickListener { finishAffinity() }
+            listOf(signOutDrawerId, btnLogout).forEach { it.setOnClickListener { signOutGoogle(); showAccount() } }
         }
         with(binding.mainLyt) {
             mapOf(
@@ -110,9 +111,6 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
             trackLostPhone.setOnClickListener {
                 if (GoogleSignIn.getLastSignedInAccount(this@HomeScreenActivity) == null) askToSignIn() else askToShareLocation()
             }
-        }
-        listOf(binding.navLytId.signOutDrawerId, binding.navLytId.btnLogout).forEach {
-            it.setOnClickListener { signOutGoogle(); showAccount() }
         }
     }
 
