@@ -409,7 +409,7 @@ fun Context.findUserLocation(strAddress: String?, callBack: ((LatLng) -> Unit)?)
     }
 }
 
-/** Google sign-in with the options that UpdateUserLocationService reads the account with. */
+/** The app's Google sign-in client: the default sign-in with the email, for the home screen and UpdateUserLocationService. */
 fun Context.googleSignInClient(): GoogleSignInClient = GoogleSignIn.getClient(
     this, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
 )

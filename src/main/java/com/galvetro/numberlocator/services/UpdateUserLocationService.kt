@@ -24,6 +24,7 @@ import com.galvetro.numberlocator.extensions.baseConfig
 import com.galvetro.numberlocator.extensions.getCompleteAddressString
 import com.galvetro.numberlocator.extensions.getConnectedWifiName
 import com.galvetro.numberlocator.extensions.getDeviceBatteryPercentage
+import com.galvetro.numberlocator.extensions.googleSignInClient
 import com.galvetro.numberlocator.extensions.notificationsDB_2
 import com.galvetro.numberlocator.helper.ensureBackgroundThread
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
@@ -33,7 +34,6 @@ import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -177,13 +177,8 @@ fun loadDataToFireBaseDataBase(usertokenKey : String? , mUserAccount : GoogleSig
 
 
     private fun iSGmailLogin(): GoogleSignInAccount? {
-        var gso =
-            GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                .requestEmail()
-                .build()
-
         // The client is built here, but only the last signed-in account is read from it.
-        mGoogleSignInClient = GoogleSignIn.getClient(this, gso)
+        mGoogleSignInClient = googleSignInClient()
         var account = GoogleSignIn.getLastSignedInAccount(this)
         return account
 

@@ -46,8 +46,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Home screen: its cards and drawer items open the app's screens, and trackLostPhone asks before
- * starting location sharing, after a Google sign-in when no account is signed in. The services' notification Stop actions open it with an extra naming
- * the service to stop.
+ * starting location sharing, after a Google sign-in when no account is signed in. The services'
+ * notification Stop actions open it with an extra naming the service to stop.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class HomeScreenActivity : Hilt_HomeScreenActivity() {
