@@ -19,9 +19,9 @@ class ViewImageDialog(
 ) {
     private var dialog: AlertDialog? = null
     /**
-     * Inflation happens before the null check on activity.
+     * Inflated on first use, after the null check on activity.
      */
-    private val binding = ViewUserImageDialogBinding.inflate(LayoutInflater.from(activity), null, false)
+    private val binding by lazy { ViewUserImageDialogBinding.inflate(LayoutInflater.from(activity), null, false) }
 
     init {
         if (activity != null) {

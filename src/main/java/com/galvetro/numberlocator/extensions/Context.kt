@@ -196,7 +196,7 @@ fun Context.queryCursor(
     showErrors: Boolean = false,
     callback: (cursor: Cursor) -> Unit
 ) {
-    // Query and callback errors are swallowed, and showErrors is not read.
+    // Query and callback errors are swallowed, shown as an error toast when showErrors is set.
     try {
         val cursor = contentResolver.query(uri, projection, selection, selectionArgs, sortOrder)
         // use closes the cursor even if the callback throws; the callback gets the same cursor
@@ -210,6 +210,7 @@ fun Context.queryCursor(
             }
         }
     } catch (e: Exception) {
+        if (showErrors) showErrorToast(e)
     }
 }
 
@@ -353,14 +354,13 @@ fun Context.getCompleteAddressString(
         val geocoder = Geocoder(this, Locale.getDefault())
         val addresses: List<Address>? = geocoder.getFromLocation(latitude, longitude, 1)
         // Fallback order is full address line, then locality, then admin area, then country name,
-        // then "Unknown Location" when addresses is null.
+        // then "Unknown Location" when addresses is null or empty.
         val strAdd = when {
-            // Only the first result is read; an empty list throws IndexOutOfBounds and reaches the
-            // catch, so the callback gets the connection message instead of "Unknown Location".
-            addresses?.get(0)?.getAddressLine(0) != null -> addresses[0].getAddressLine(0)
-            addresses?.get(0)?.locality != null -> addresses[0].locality
-            addresses?.get(0)?.adminArea != null -> addresses[0].adminArea
-            else -> addresses?.get(0)?.countryName ?: "Unknown Location"
+            // Only the first result is read; an empty list also gives "Unknown Location".
+            addresses?.getOrNull(0)?.getAddressLine(0) != null -> addresses[0].getAddressLine(0)
+            addresses?.getOrNull(0)?.locality != null -> addresses[0].locality
+            addresses?.getOrNull(0)?.adminArea != null -> addresses[0].adminArea
+            else -> addresses?.getOrNull(0)?.countryName ?: "Unknown Location"
         }
         callBack?.invoke(strAdd)
     } catch (e: Exception) {

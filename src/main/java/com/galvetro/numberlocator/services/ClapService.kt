@@ -136,8 +136,7 @@ class ClapService : Service() {
     override fun onDestroy() {
         stopRecording = true
         Log.d("ClapTagS", "onDestroy: stopRecording set true")
-        // isRecording is false when prepare or start failed, and then the recorder here is not
-        // released.
+        // isRecording is false when prepare or start failed; that recorder is only released.
         if (isRecording) {
             handler.removeCallbacks(runnable)
             recorder?.stop()
@@ -145,6 +144,8 @@ class ClapService : Service() {
             recorder = null
             isRecording = false
         }
+        recorder?.release()
+        mp?.release()
         super.onDestroy()
     }
 
@@ -185,10 +186,10 @@ class ClapService : Service() {
                 check = false
             }
 
-            // The poll is scheduled even if start failed. maxAmplitude may then throw, and that is
-            // logged inside the runnable.
+            // The poll is scheduled only once recording started; if start failed, the service
+            // stops as it does without the permission.
             isRecording = check
-            handler.postDelayed(runnable, 500)
+            if (check) handler.postDelayed(runnable, 500) else stopSelf()
         }
     }
 

@@ -111,6 +111,7 @@ class DetectionService : Service(), DetectorThread.OnSoundListener {
     override fun onDestroy() {
         stopDetection()
         stopSelf()
+        mp?.release()
         super.onDestroy()
     }
 

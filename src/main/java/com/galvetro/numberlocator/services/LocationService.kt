@@ -17,6 +17,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.MutableLiveData
 import com.galvetro.numberlocator.R
+import com.galvetro.numberlocator.extensions.showErrorToast
 import com.galvetro.numberlocator.extensions.toast
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
@@ -117,7 +118,8 @@ class LocationService : Hilt_LocationService() {
                 startTime = System.currentTimeMillis()
             }
             ?.addOnFailureListener { e ->
-                when ((e as ApiException).statusCode) {}
+                when ((e as? ApiException)?.statusCode) {}
+                showErrorToast(e)
             }
     }
 

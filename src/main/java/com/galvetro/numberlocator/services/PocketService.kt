@@ -46,6 +46,7 @@ class PocketService : Service(), SensorEventListener {
     private var musicPlaying = false
     private var currentLightQuantity = 0f
     private var volumeBeforeAlarm: Int? = null
+    private val handler = Handler(Looper.getMainLooper())
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {}
     override fun onCreate() {
         super.onCreate()
@@ -66,8 +67,8 @@ class PocketService : Service(), SensorEventListener {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // The sensor is registered 5 s after each start command, giving time to put the phone away
-        // before readings count.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // before readings count; onDestroy drops a registration still waiting.
+        handler.postDelayed({
             mSensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
             mSensor = mSensorManager?.getDefaultSensor(Sensor.TYPE_LIGHT)
             mSensor?.let { mSensorManager?.registerListener(this, it, SensorManager.SENSOR_DELAY_NORMAL) }
@@ -146,6 +147,7 @@ class PocketService : Service(), SensorEventListener {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         mSensorManager?.unregisterListener(this)
         mp?.stop()
         mp?.release()

@@ -148,7 +148,7 @@ class AdaptersTest {
         thread {
             activity.getNotificationsDB().clearAllTables()
             listOf(NotificationModel(now, "12 Main St", "getting location", NotificationType.Location),
-                NotificationModel(now - 1, "+100200, please call", "Hope message", NotificationType.HopeMessage),
+                NotificationModel(now - 1, "+100200, please call, Ann", "Hope message", NotificationType.HopeMessage),
                 NotificationModel(now - day, "", "SIM removed", NotificationType.SimRemoved),
                 NotificationModel(now - day - 1, "", "Entered Home", NotificationType.Entering),
                 NotificationModel(now - 3 * day, "", "Left Work", NotificationType.Exiting)
@@ -168,7 +168,7 @@ class AdaptersTest {
         assertEquals(DateTimeUtils.getDateFromTimeStamp(now), list.text(1, R.id.tv_date))
         assertEquals(View.GONE, list.row(1).findViewById<View>(R.id.message_group).visibility)
 
-        assertEquals("please call", list.text(2, R.id.tv_message))
+        assertEquals("please call, Ann", list.text(2, R.id.tv_message))
         assertEquals(View.VISIBLE, list.row(2).findViewById<View>(R.id.message_group).visibility)
         assertEquals(color(R.color.app_color),
             list.row(2).findViewById<CardView>(R.id.notification_item).cardBackgroundColor.defaultColor)

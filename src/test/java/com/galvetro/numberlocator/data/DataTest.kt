@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.galvetro.numberlocator.database.clocks.ClocksDatabase
+import com.galvetro.numberlocator.database.clocks.UserAddedClocksEntity
 import com.galvetro.numberlocator.database.notifications.NotificationsDatabase
 import com.galvetro.numberlocator.database.savedlocation.SavedLocationDatabase
 import com.galvetro.numberlocator.helper.MyContactsHelper
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
@@ -73,6 +75,20 @@ class DataTest {
         places.savedLocationDao()
         assertTrue(clocks.tables().contains("user_added_clocks") && places.tables().contains("saved_locations"))
         listOf(db, clocks, places).forEach { it.close() }
+    }
+
+    @Test
+    fun clocksStoredAtVersionOneStayAfterTheUpgrade() {
+        context.openOrCreateDatabase("conversations.db", 0, null).use {
+            it.execSQL("CREATE TABLE user_added_clocks (id INTEGER PRIMARY KEY AUTOINCREMENT, country TEXT NOT NULL, timezoneid TEXT NOT NULL)")
+            it.execSQL("INSERT INTO user_added_clocks (country, timezoneid) VALUES (?, ?)", arrayOf("Japan", "Asia/Tokyo"))
+            it.version = 1
+        }
+        ReflectionHelpers.setStaticField(ClocksDatabase::class.java, "db", null)
+        var clocks: List<UserAddedClocksEntity>? = null
+        ClocksDatabase.getInstance(context).UserAddedClocksDao().getClocks().observeForever { clocks = it }
+        awaitMain { clocks != null }
+        assertEquals(listOf("Japan" to "Asia/Tokyo"), clocks!!.map { it.country to it.timezoneid })
     }
 
     @Test

@@ -148,7 +148,10 @@ class DialogsTest {
     }
 
     @Test
-    fun viewImageLoadsUrlWithGlide() {
+    fun viewImageLoadsUrlWithGlideAndDoesNothingWithoutAnActivity() {
+        val count = ShadowDialog.getShownDialogs().size
+        ViewImageDialog(null, "https://img.example/user.png") {}
+        assertEquals(count, ShadowDialog.getShownDialogs().size)
         ViewImageDialog(activity, "https://img.example/user.png") {}
         val image = shown().findViewById<ImageView>(R.id.user_image)
         val request = image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)

@@ -140,7 +140,7 @@ class HelpersTest {
         assertEquals("Ohio", lookUp(address { adminArea = "Ohio"; countryName = "USA" }))
         assertEquals("USA", lookUp(address { countryName = "USA" }))
         assertEquals("Unknown Location", lookUp(address { }))
-        assertEquals("Please Check internet Connection", lookUp())
+        assertEquals("Unknown Location", lookUp())
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.galvetro.numberlocator.ui.activities.offline.DontTouchActivity
 import com.galvetro.numberlocator.ui.activities.offline.DontUnPlugActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,6 +63,15 @@ class AlarmServicesTest {
 
         service.destroy()
         assertEquals(2, audio.getStreamVolume(STREAM_MUSIC))
+    }
+
+    @Test
+    fun stopWithinTheFiveSecondsLeavesNoLightListener() {
+        sensor(Sensor.TYPE_LIGHT)
+        val service = Robolectric.buildService(PocketService::class.java).create().startCommand(0, 1)
+        service.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(shadowOf(sensors).hasListener(service.get()))
     }
 
     @Test

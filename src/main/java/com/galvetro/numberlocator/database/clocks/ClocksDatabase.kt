@@ -9,14 +9,15 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
- * Bumping the version without a matching migration lets the destructive fallback drop all stored
- * rows instead of failing.
+ * Version 1 databases go through MIGRATION_1_2, which keeps the stored clock rows; a version
+ * change without a matching migration lets the destructive fallback drop all stored rows.
  */
 @Database(entities = [UserAddedClocksEntity::class], version = 2)
 @TypeConverters(Converters::class)
 abstract class ClocksDatabase : RoomDatabase() {
 
     companion object {
+        @Volatile
         private var db: ClocksDatabase? = null
 
         /**
@@ -57,6 +58,7 @@ abstract class ClocksDatabase : RoomDatabase() {
                         // The file name "conversations.db" is shared by any other database built
                         // with that name, so the two must agree on schema.
                         db = Room.databaseBuilder(context.applicationContext, ClocksDatabase::class.java, "conversations.db")
+                            .addMigrations(MIGRATION_1_2)
                             .fallbackToDestructiveMigration()
                             .build()
                     }

@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase
 abstract class NotificationsDatabase : RoomDatabase() {
 
     companion object {
+        @Volatile
         private var db: NotificationsDatabase? = null
 
         /**

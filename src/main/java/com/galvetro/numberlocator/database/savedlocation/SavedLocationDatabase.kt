@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase
 abstract class SavedLocationDatabase : RoomDatabase() {
 
     companion object {
+        @Volatile
         private var db: SavedLocationDatabase? = null
 
         /**

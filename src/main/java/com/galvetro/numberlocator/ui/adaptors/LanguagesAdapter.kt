@@ -94,10 +94,11 @@ class LanguagesAdapter(val activity: Activity) : RecyclerView.Adapter<LanguagesA
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
 
-                // An empty constraint makes filterItems the same list object as items, so later
-                // changes to one show in the other until the next filter or setItems.
-                filterItems = if (constraint.isEmpty()) {
-                    items
+                // Runs on the filter's worker thread, so the rows shown are swapped only in
+                // publishResults; an empty constraint gives a copy of items, so setItems clearing
+                // and refilling both lists does not add the items twice.
+                val filtered = if (constraint.isEmpty()) {
+                    ArrayList(items)
                 } else {
                     val resultList = ArrayList<LanguageModel>()
                     for (row in items) {
@@ -109,7 +110,7 @@ class LanguagesAdapter(val activity: Activity) : RecyclerView.Adapter<LanguagesA
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filterItems
+                filterResults.values = filtered
                 return filterResults
             }
 

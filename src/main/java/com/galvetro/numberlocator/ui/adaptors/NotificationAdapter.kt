@@ -139,10 +139,10 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
                 holder.tvMessageHeading.setTextColor(ContextCompat.getColor(context, R.color.white))
                 holder.dateTv.setTextColor(ContextCompat.getColor(context, R.color.white))
                 holder.timeTv.setTextColor(ContextCompat.getColor(context, R.color.white))
-                // data holds "number, message"
-                val parts = itemName.data.split(",")
+                // data holds "number, message"; the message may hold commas of its own
+                val parts = itemName.data.split(",", limit = 2)
                 val number: String = parts[0].trim().toString()
-                val message: String = parts[1].trim().toString()
+                val message: String = parts.getOrElse(1) { "" }.trim().toString()
                 holder.messageGroup.beVisible()
 
                 holder.tvMessage.text = message
