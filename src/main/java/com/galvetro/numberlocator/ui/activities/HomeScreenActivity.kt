@@ -13,6 +13,7 @@ import com.galvetro.numberlocator.databinding.ActivityMainBinding
 import com.galvetro.numberlocator.databinding.GmailLayoutBinding
 import com.galvetro.numberlocator.dialogs.StartLocationUpdateServiceDialog
 import com.galvetro.numberlocator.extensions.baseConfig
+import com.galvetro.numberlocator.extensions.getStoreUrl
 import com.galvetro.numberlocator.extensions.googleSignInClient
 import com.galvetro.numberlocator.extensions.signOutGoogle
 import com.galvetro.numberlocator.helper.ACTION_STOP_ANTI_POCKET
@@ -79,7 +80,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         with(binding.navLytId) {
             homeDrawerId.setOnClickListener { binding.darwerId.closeDrawer(GravityCompat.START) }
             shareAppDrawerId.setOnClickListener {
-                val text = getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + packageName
+                val text = getString(R.string.app_name) + "\n" + getStoreUrl()
                 startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
             }
             unInstallAppDrawerId.setOnClickListener { startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName"))) }
