@@ -43,6 +43,28 @@ import com.galvetro.numberlocator.database.savedlocation.SavedLocationDatabase
 import com.galvetro.numberlocator.helper.isOnMainThread
 import com.galvetro.numberlocator.helper.isQPlus
 import com.galvetro.numberlocator.helper.MyContactsProvider
+import com.galvetro.numberlocator.helper.PERMISSION_ACCESS_COURSE_LOCATION
+import com.galvetro.numberlocator.helper.PERMISSION_ACCESS_FINE_LOCATION
+import com.galvetro.numberlocator.helper.PERMISSION_CALL_PHONE
+import com.galvetro.numberlocator.helper.PERMISSION_CAMERA
+import com.galvetro.numberlocator.helper.PERMISSION_GET_ACCOUNTS
+import com.galvetro.numberlocator.helper.PERMISSION_MEDIA_LOCATION
+import com.galvetro.numberlocator.helper.PERMISSION_POST_NOTIFICATIONS
+import com.galvetro.numberlocator.helper.PERMISSION_READ_CALENDAR
+import com.galvetro.numberlocator.helper.PERMISSION_READ_CALL_LOG
+import com.galvetro.numberlocator.helper.PERMISSION_READ_CONTACTS
+import com.galvetro.numberlocator.helper.PERMISSION_READ_MEDIA_AUDIO
+import com.galvetro.numberlocator.helper.PERMISSION_READ_MEDIA_IMAGES
+import com.galvetro.numberlocator.helper.PERMISSION_READ_MEDIA_VIDEO
+import com.galvetro.numberlocator.helper.PERMISSION_READ_PHONE_STATE
+import com.galvetro.numberlocator.helper.PERMISSION_READ_SMS
+import com.galvetro.numberlocator.helper.PERMISSION_READ_STORAGE
+import com.galvetro.numberlocator.helper.PERMISSION_RECORD_AUDIO
+import com.galvetro.numberlocator.helper.PERMISSION_SEND_SMS
+import com.galvetro.numberlocator.helper.PERMISSION_WRITE_CALENDAR
+import com.galvetro.numberlocator.helper.PERMISSION_WRITE_CALL_LOG
+import com.galvetro.numberlocator.helper.PERMISSION_WRITE_CONTACTS
+import com.galvetro.numberlocator.helper.PERMISSION_WRITE_STORAGE
 import com.galvetro.numberlocator.helper.userLoggedOut
 import com.galvetro.numberlocator.services.UpdateUserLocationService
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -225,33 +247,33 @@ fun Context.hasPermission(permId: Int): Boolean {
 }
 
 /**
- * Ids 1 to 22 map to permission names; any other id yields an empty string.
+ * The PERMISSION_ ids map to permission names; any other id yields an empty string.
  */
 fun Context.getPermissionString(id: Int) = when (id) {
-    1 -> Manifest.permission.READ_EXTERNAL_STORAGE
-    2 -> Manifest.permission.WRITE_EXTERNAL_STORAGE
-    3 -> Manifest.permission.CAMERA
-    4 -> Manifest.permission.RECORD_AUDIO
-    5 -> Manifest.permission.READ_CONTACTS
-    6 -> Manifest.permission.WRITE_CONTACTS
-    7 -> Manifest.permission.READ_CALENDAR
-    8 -> Manifest.permission.WRITE_CALENDAR
-    9 -> Manifest.permission.CALL_PHONE
-    10 -> Manifest.permission.READ_CALL_LOG
-    11 -> Manifest.permission.WRITE_CALL_LOG
-    12 -> Manifest.permission.GET_ACCOUNTS
-    13 -> Manifest.permission.READ_SMS
-    14 -> Manifest.permission.SEND_SMS
-    15 -> Manifest.permission.READ_PHONE_STATE
+    PERMISSION_READ_STORAGE -> Manifest.permission.READ_EXTERNAL_STORAGE
+    PERMISSION_WRITE_STORAGE -> Manifest.permission.WRITE_EXTERNAL_STORAGE
+    PERMISSION_CAMERA -> Manifest.permission.CAMERA
+    PERMISSION_RECORD_AUDIO -> Manifest.permission.RECORD_AUDIO
+    PERMISSION_READ_CONTACTS -> Manifest.permission.READ_CONTACTS
+    PERMISSION_WRITE_CONTACTS -> Manifest.permission.WRITE_CONTACTS
+    PERMISSION_READ_CALENDAR -> Manifest.permission.READ_CALENDAR
+    PERMISSION_WRITE_CALENDAR -> Manifest.permission.WRITE_CALENDAR
+    PERMISSION_CALL_PHONE -> Manifest.permission.CALL_PHONE
+    PERMISSION_READ_CALL_LOG -> Manifest.permission.READ_CALL_LOG
+    PERMISSION_WRITE_CALL_LOG -> Manifest.permission.WRITE_CALL_LOG
+    PERMISSION_GET_ACCOUNTS -> Manifest.permission.GET_ACCOUNTS
+    PERMISSION_READ_SMS -> Manifest.permission.READ_SMS
+    PERMISSION_SEND_SMS -> Manifest.permission.SEND_SMS
+    PERMISSION_READ_PHONE_STATE -> Manifest.permission.READ_PHONE_STATE
     // ACCESS_MEDIA_LOCATION exists only from Android Q; below that an empty name is returned, like
     // unknown ids.
-    16 -> if (isQPlus()) Manifest.permission.ACCESS_MEDIA_LOCATION else ""
-    17 -> Manifest.permission.POST_NOTIFICATIONS
-    18 -> Manifest.permission.READ_MEDIA_IMAGES
-    19 -> Manifest.permission.READ_MEDIA_VIDEO
-    20 -> Manifest.permission.READ_MEDIA_AUDIO
-    21 -> Manifest.permission.ACCESS_FINE_LOCATION
-    22 -> Manifest.permission.ACCESS_COARSE_LOCATION
+    PERMISSION_MEDIA_LOCATION -> if (isQPlus()) Manifest.permission.ACCESS_MEDIA_LOCATION else ""
+    PERMISSION_POST_NOTIFICATIONS -> Manifest.permission.POST_NOTIFICATIONS
+    PERMISSION_READ_MEDIA_IMAGES -> Manifest.permission.READ_MEDIA_IMAGES
+    PERMISSION_READ_MEDIA_VIDEO -> Manifest.permission.READ_MEDIA_VIDEO
+    PERMISSION_READ_MEDIA_AUDIO -> Manifest.permission.READ_MEDIA_AUDIO
+    PERMISSION_ACCESS_FINE_LOCATION -> Manifest.permission.ACCESS_FINE_LOCATION
+    PERMISSION_ACCESS_COURSE_LOCATION -> Manifest.permission.ACCESS_COARSE_LOCATION
     else -> ""
 }
 

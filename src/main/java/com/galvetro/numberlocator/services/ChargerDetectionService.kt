@@ -24,6 +24,10 @@ import com.galvetro.numberlocator.extensions.current_music_volume_level
 import com.galvetro.numberlocator.extensions.vibrator
 import com.galvetro.numberlocator.extensions.startVibration
 import com.galvetro.numberlocator.extensions.toggleFlashLight
+import com.galvetro.numberlocator.helper.ACTION_STOP_CHARGER_DETECTION_SERVICE
+import com.galvetro.numberlocator.helper.CHARGER_DETECTION_NOTIFICATION_CHANNEL_ID
+import com.galvetro.numberlocator.helper.CHARGER_DETECTION_NOTIFICATION_CHANNEL_NAME
+import com.galvetro.numberlocator.helper.CHARGER_DETECTION_NOTIFICATION_ID
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 
@@ -42,12 +46,12 @@ class ChargerDetectionService : Service() {
             // counts as media.
             if (isUpsideDownCakePlus()) {
                 startForeground(
-                    1338,
+                    CHARGER_DETECTION_NOTIFICATION_ID,
                     getNotification(),
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
                 )
             } else {
-                startForeground(1338, getNotification())
+                startForeground(CHARGER_DETECTION_NOTIFICATION_ID, getNotification())
             }
         } catch (e: Exception) {
             // If startForeground fails, the service keeps running without a notification instead
@@ -155,16 +159,16 @@ class ChargerDetectionService : Service() {
         val intent = Intent(this, HomeScreenActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         // HomeScreenActivity reads this extra to stop the service.
-        intent.putExtra("ACTION_STOP_CHARGER_DETECTION_SERVICE", true)
+        intent.putExtra(ACTION_STOP_CHARGER_DETECTION_SERVICE, true)
         val pIntent = PendingIntent.getActivity(
             this,
-            1338,
+            CHARGER_DETECTION_NOTIFICATION_ID,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         createNotificationChannel()
         // The channel ID must match the one created in createNotificationChannel.
-        return NotificationCompat.Builder(baseContext, "NOTIFICATION_CHANNEL_ID_30018")
+        return NotificationCompat.Builder(baseContext, CHARGER_DETECTION_NOTIFICATION_CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(getString(R.string.app_name))
             .setContentText(getString(R.string.unplug_service_notification))
@@ -179,8 +183,8 @@ class ChargerDetectionService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             val notificationChannel = NotificationChannel(
-                "NOTIFICATION_CHANNEL_ID_30018",
-                "CHARGER_DETECTION_SERVICE_NOTIFICATION",
+                CHARGER_DETECTION_NOTIFICATION_CHANNEL_ID,
+                CHARGER_DETECTION_NOTIFICATION_CHANNEL_NAME,
                 NotificationManager.IMPORTANCE_HIGH
             )
             val notificationManager =

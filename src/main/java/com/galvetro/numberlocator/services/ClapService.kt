@@ -18,6 +18,11 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.hasPermission
+import com.galvetro.numberlocator.helper.ACTION_STOP_CLAP_SERVICE
+import com.galvetro.numberlocator.helper.CLAP_SERVICE_NOTIFICATION_CHANNEL_ID
+import com.galvetro.numberlocator.helper.CLAP_SERVICE_NOTIFICATION_CHANNEL_NAME
+import com.galvetro.numberlocator.helper.CLAP_SERVICE_NOTIFICATION_ID
+import com.galvetro.numberlocator.helper.PERMISSION_RECORD_AUDIO
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import java.io.IOException
@@ -88,11 +93,11 @@ class ClapService : Service() {
             if (isUpsideDownCakePlus()) {
                 // Android 14 needs the microphone type declared to record while in the foreground.
                 startForeground(
-                    1336, getNotification(),
+                    CLAP_SERVICE_NOTIFICATION_ID, getNotification(),
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE
                 )
             } else {
-                startForeground(1336, getNotification())
+                startForeground(CLAP_SERVICE_NOTIFICATION_ID, getNotification())
             }
             startDetection()
         } catch (e: Exception) {
@@ -108,8 +113,7 @@ class ClapService : Service() {
 
     private fun startDetection() {
         Log.d("ClapTag", "recordAudio: started ")
-        // 4 is the app's id for the record audio permission
-        if (!applicationContext?.hasPermission(4)!!) {
+        if (!applicationContext.hasPermission(PERMISSION_RECORD_AUDIO)) {
             stopSelf()
             return
         }
@@ -197,15 +201,15 @@ class ClapService : Service() {
     private fun getNotification(): Notification {
         val intent = Intent(this, HomeScreenActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        intent.putExtra("ACTION_STOP_CLAP_SERVICE", true)
+        intent.putExtra(ACTION_STOP_CLAP_SERVICE, true)
         val pIntent = PendingIntent.getActivity(
             this,
-            1336,
+            CLAP_SERVICE_NOTIFICATION_ID,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         createNotificationChannel()
-        return NotificationCompat.Builder(baseContext, "NOTIFICATION_CHANNEL_ID_2562134")
+        return NotificationCompat.Builder(baseContext, CLAP_SERVICE_NOTIFICATION_CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(getString(R.string.app_name))
             .setContentText(getString(R.string.clap_service_notification))
@@ -218,8 +222,8 @@ class ClapService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             val notificationChannel = NotificationChannel(
-                "NOTIFICATION_CHANNEL_ID_2562134",
-                "CLAP_SERVICE_NOTIFICATION",
+                CLAP_SERVICE_NOTIFICATION_CHANNEL_ID,
+                CLAP_SERVICE_NOTIFICATION_CHANNEL_NAME,
                 NotificationManager.IMPORTANCE_HIGH
             )
             val notificationManager =

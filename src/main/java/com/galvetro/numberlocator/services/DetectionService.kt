@@ -15,6 +15,10 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 
 import com.galvetro.numberlocator.R
+import com.galvetro.numberlocator.helper.ACTION_STOP_WHISTLE_SERVICE
+import com.galvetro.numberlocator.helper.DETECTION_SERVICE_NOTIFICATION_CHANNEL_ID
+import com.galvetro.numberlocator.helper.DETECTION_SERVICE_NOTIFICATION_CHANNEL_NAME
+import com.galvetro.numberlocator.helper.DETECTION_SERVICE_SERVICE_NOTIFICATION_ID
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.helper.whistleDetection.DetectorThread
 import com.galvetro.numberlocator.helper.whistleDetection.RecorderThread
@@ -49,12 +53,12 @@ class DetectionService : Service(), DetectorThread.OnSoundListener {
             // use; older releases take only the id and notification.
             if (isUpsideDownCakePlus()) {
                 startForeground(
-                    1332,
+                    DETECTION_SERVICE_SERVICE_NOTIFICATION_ID,
                     this.notification,
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE
                 )
             } else {
-                startForeground(1332, this.notification)
+                startForeground(DETECTION_SERVICE_SERVICE_NOTIFICATION_ID, this.notification)
             }
 
             // Detection starts only after startForeground succeeds; any exception skips detection,
@@ -140,22 +144,18 @@ class DetectionService : Service(), DetectorThread.OnSoundListener {
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
             // This extra marks the launch as a stop request from the notification's Stop action.
-            intent.putExtra("ACTION_STOP_WHISTLE_SERVICE", true)
+            intent.putExtra(ACTION_STOP_WHISTLE_SERVICE, true)
             val pendingIntent =
                 PendingIntent.getActivity(
                     this,
-                    1332,
+                    DETECTION_SERVICE_SERVICE_NOTIFICATION_ID,
                     intent,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
                 )
-            // Must equal the id registered in createNotificationChannel, or the notification has
-            // no channel on API 26 and above.
-            val CHANNEL_ID = "NOTIFICATION_CHANNEL_ID_25621"
-
             createNotificationChannel()
 
 
-            return NotificationCompat.Builder(baseContext, CHANNEL_ID)
+            return NotificationCompat.Builder(baseContext, DETECTION_SERVICE_NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(getString(R.string.whistle_service_notification))
@@ -174,10 +174,11 @@ class DetectionService : Service(), DetectorThread.OnSoundListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // The user-visible name of the channel.
             // Re-creating an existing channel with the same id is harmless; its importance is not
             // changed by later calls.
-            val CHANNEL_ID = "NOTIFICATION_CHANNEL_ID_25621"
-            val CHANNEL_NAME = "DETECTION_SERVICE_NOTIFICATION"
-            val channel =
-                NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH)
+            val channel = NotificationChannel(
+                DETECTION_SERVICE_NOTIFICATION_CHANNEL_ID,
+                DETECTION_SERVICE_NOTIFICATION_CHANNEL_NAME,
+                NotificationManager.IMPORTANCE_HIGH
+            )
             channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
             // Register the channel with the system. You can’t change the importance
             // or other notification behaviors after this.

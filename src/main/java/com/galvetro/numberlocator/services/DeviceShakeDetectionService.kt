@@ -13,6 +13,7 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Build
 import android.os.IBinder
@@ -27,6 +28,10 @@ import com.galvetro.numberlocator.extensions.vibrator
 import com.galvetro.numberlocator.extensions.startVibration
 import com.galvetro.numberlocator.extensions.toast
 import com.galvetro.numberlocator.extensions.toggleFlashLight
+import com.galvetro.numberlocator.helper.ACTION_STOP_SHAKING_DEVICE_SERVICE
+import com.galvetro.numberlocator.helper.DEVICE_SHAKING_NOTIFICATION_CHANNEL_ID
+import com.galvetro.numberlocator.helper.DEVICE_SHAKING_NOTIFICATION_CHANNEL_NAME
+import com.galvetro.numberlocator.helper.DEVICE_SHAKING_NOTIFICATION_ID
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 
@@ -71,12 +76,12 @@ class DeviceShakeDetectionService : Service() {
                 // Setup runs in onCreate rather than onStartCommand, so repeated start commands do
                 // not register the sensor listener again.
                 startForeground(
-                    1337,
+                    DEVICE_SHAKING_NOTIFICATION_ID,
                     this.notification,
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
                 )
             } else {
-                startForeground(1337, this.notification)
+                startForeground(DEVICE_SHAKING_NOTIFICATION_ID, this.notification)
             }
 
         } catch (ignore: Exception) {
@@ -212,8 +217,8 @@ class DeviceShakeDetectionService : Service() {
     }
 
     private fun setMediaVolume(vol: Int) {
-        // 3 is AudioManager.STREAM_MUSIC; flags 0 means no volume UI or sound.
-        audioManager.setStreamVolume(3, vol, 0)
+        // flags 0 means no volume UI or sound.
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, vol, 0)
     }
 
     override fun onDestroy() {
@@ -239,22 +244,18 @@ class DeviceShakeDetectionService : Service() {
             intent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
-            intent.putExtra("ACTION_STOP_SHAKING_DEVICE_SERVICE", true)
+            intent.putExtra(ACTION_STOP_SHAKING_DEVICE_SERVICE, true)
             val pendingIntent =
                 PendingIntent.getActivity(
                     this,
-                    1337,
+                    DEVICE_SHAKING_NOTIFICATION_ID,
                     intent,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
                 )
-            // Must equal the id used in createNotificationChannel; it differs from the whistle
-            // service's channel so each has its own settings.
-            val CHANNEL_ID = "NOTIFICATION_CHANNEL_ID_30015"
-
             createNotificationChannel()
 
 
-            return NotificationCompat.Builder(baseContext, CHANNEL_ID)
+            return NotificationCompat.Builder(baseContext, DEVICE_SHAKING_NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(getString(R.string.device_shake_service_notification))
@@ -270,13 +271,10 @@ class DeviceShakeDetectionService : Service() {
 
     private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // The user-visible name of the channel.
-            val CHANNEL_ID = "NOTIFICATION_CHANNEL_ID_30015"
-            val CHANNEL_NAME = "DEVICE_SHAKING_SERVICE_NOTIFICATION"
-
             val channel =
                 NotificationChannel(
-                    CHANNEL_ID,
-                    CHANNEL_NAME,
+                    DEVICE_SHAKING_NOTIFICATION_CHANNEL_ID,
+                    DEVICE_SHAKING_NOTIFICATION_CHANNEL_NAME,
                     NotificationManager.IMPORTANCE_HIGH
                 )
 

@@ -19,6 +19,10 @@ import androidx.lifecycle.MutableLiveData
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.showErrorToast
 import com.galvetro.numberlocator.extensions.toast
+import com.galvetro.numberlocator.helper.ACTION_STOP_SPEEDO_METER_SERVICE
+import com.galvetro.numberlocator.helper.SPEEDO_METER_NOTIFICATION_CHANNEL_ID
+import com.galvetro.numberlocator.helper.SPEEDO_METER_NOTIFICATION_CHANNEL_NAME
+import com.galvetro.numberlocator.helper.SPEEDO_METER_NOTIFICATION_ID
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.otherFeatures.SpeedoMeterActivity
@@ -239,12 +243,12 @@ class LocationService : Hilt_LocationService() {
             if (isUpsideDownCakePlus()) {
                 // On API 34 and later the foreground type must be declared; location is used here.
                 startForeground(
-                    1339,
+                    SPEEDO_METER_NOTIFICATION_ID,
                     getNotification(),
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION
                 )
             } else {
-                startForeground(1339, getNotification())
+                startForeground(SPEEDO_METER_NOTIFICATION_ID, getNotification())
             }
         } catch (_: Exception) {
         }
@@ -259,11 +263,11 @@ class LocationService : Hilt_LocationService() {
         val intent2 = Intent(this, HomeScreenActivity::class.java).apply {
             flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            putExtra("ACTION_STOP_SPEEDO_METER_SERVICE", true)
+            putExtra(ACTION_STOP_SPEEDO_METER_SERVICE, true)
         }
         val stopIntent = PendingIntent.getActivity(
             this,
-            1339,
+            SPEEDO_METER_NOTIFICATION_ID,
             intent2,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -279,7 +283,7 @@ class LocationService : Hilt_LocationService() {
         )
 
         val notification: Notification =
-            NotificationCompat.Builder(baseContext, "NOTIFICATION_CHANNEL_ID_25850")
+            NotificationCompat.Builder(baseContext, SPEEDO_METER_NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(duplicateContent)
@@ -295,8 +299,8 @@ class LocationService : Hilt_LocationService() {
     private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val NotificationChannel = NotificationChannel(
-                "NOTIFICATION_CHANNEL_ID_25850",
-                "SPEEDO_METER_SERVICE_NOTIFICATION",
+                SPEEDO_METER_NOTIFICATION_CHANNEL_ID,
+                SPEEDO_METER_NOTIFICATION_CHANNEL_NAME,
                 NotificationManager.IMPORTANCE_HIGH
             )
             NotificationChannel.lockscreenVisibility =

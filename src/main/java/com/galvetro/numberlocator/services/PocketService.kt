@@ -29,6 +29,10 @@ import com.galvetro.numberlocator.extensions.current_music_volume_level
 import com.galvetro.numberlocator.extensions.startVibration
 import com.galvetro.numberlocator.extensions.toggleFlashLight
 import com.galvetro.numberlocator.extensions.vibrator
+import com.galvetro.numberlocator.helper.ACTION_STOP_ANTI_POCKET
+import com.galvetro.numberlocator.helper.ANTI_POCKET_SERVICE_NOTIFICATION_CHANNEL_ID
+import com.galvetro.numberlocator.helper.ANTI_POCKET_SERVICE_NOTIFICATION_CHANNEL_NAME
+import com.galvetro.numberlocator.helper.ANTI_POCKET_SERVICE_NOTIFICATION_ID
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 
@@ -54,9 +58,9 @@ class PocketService : Service(), SensorEventListener {
                 if (isUpsideDownCakePlus()) {
                     // On API 34 and later the media playback foreground type is declared for the
                     // looping alarm.
-                    startForeground(1425, getNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
+                    startForeground(ANTI_POCKET_SERVICE_NOTIFICATION_ID, getNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
                 } else {
-                    startForeground(1425, getNotification())
+                    startForeground(ANTI_POCKET_SERVICE_NOTIFICATION_ID, getNotification())
                 }
             }catch (_:Exception){}
     }
@@ -171,11 +175,11 @@ class PocketService : Service(), SensorEventListener {
         val intent2 = Intent(this, HomeScreenActivity::class.java).apply {
             flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            putExtra("ACTION_STOP_ANTI_POCKET", true)
+            putExtra(ACTION_STOP_ANTI_POCKET, true)
         }
         val stopIntent = PendingIntent.getActivity(
             this,
-            1425,
+            ANTI_POCKET_SERVICE_NOTIFICATION_ID,
             intent2,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -183,7 +187,7 @@ class PocketService : Service(), SensorEventListener {
         createNotificationChannel()
 
         val notification: Notification =
-            NotificationCompat.Builder(baseContext, "ANTI_POCKET_NOTIFICATION_CHANNEL_ID_2121")
+            NotificationCompat.Builder(baseContext, ANTI_POCKET_SERVICE_NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(getString(R.string.pocket_service_notification))
@@ -198,8 +202,8 @@ class PocketService : Service(), SensorEventListener {
     private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val NotificationChannel = NotificationChannel(
-                "ANTI_POCKET_NOTIFICATION_CHANNEL_ID_2121",
-                "ANTI_POCKET_SERVICE_NOTIFICATION",
+                ANTI_POCKET_SERVICE_NOTIFICATION_CHANNEL_ID,
+                ANTI_POCKET_SERVICE_NOTIFICATION_CHANNEL_NAME,
                 NotificationManager.IMPORTANCE_HIGH
             )
             val notificationManager: NotificationManager =

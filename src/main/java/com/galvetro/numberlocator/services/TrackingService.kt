@@ -20,6 +20,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.galvetro.numberlocator.R
+import com.galvetro.numberlocator.helper.ACTION_PAUSE_SERVICES
+import com.galvetro.numberlocator.helper.ACTION_START_OR_RESUME_SERVICES
+import com.galvetro.numberlocator.helper.ACTION_STOP_SERVICES
+import com.galvetro.numberlocator.helper.FASTEST_LOCATION_INTERVAL
+import com.galvetro.numberlocator.helper.LOCATION_UPDATE_INTERVAL
+import com.galvetro.numberlocator.helper.NOTIFICATION_CHANNEL_ID
+import com.galvetro.numberlocator.helper.NOTIFICATION_CHANNEL_NAME
+import com.galvetro.numberlocator.helper.NOTIFICATION_ID
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.helper.gpsTracker.GpsTrackingUtility
 import com.galvetro.numberlocator.ui.activities.lockScreenWidget.AppNotificationManager
@@ -89,7 +97,7 @@ class TrackingService : Hilt_TrackingService() {
         intent?.let {
 //            functionality of the 3 service buttons {pause,resume,stop}
             when (it.action) {
-                "ACTION_START_OR_RESUME_SERVICES" -> {
+                ACTION_START_OR_RESUME_SERVICES -> {
                     // The first start promotes the service to the foreground and starts the timer
                     // itself; later starts are resumes and only restart the timer, which also
                     // opens a new polyline so a paused gap is not drawn as a straight line.
@@ -100,8 +108,8 @@ class TrackingService : Hilt_TrackingService() {
                         startTimer()
                     }
                 }
-                "ACTION_PAUSE_SERVICE" -> {pauseService()}
-                "ACTION_STOP_SERVICE" -> {killService()}
+                ACTION_PAUSE_SERVICES -> {pauseService()}
+                ACTION_STOP_SERVICES -> {killService()}
                 else -> {}
             }
         }
@@ -130,8 +138,8 @@ class TrackingService : Hilt_TrackingService() {
     @RequiresApi(Build.VERSION_CODES.O)
     private fun createNotificationChannel(notificationManager: NotificationManager) {
         val channel = NotificationChannel(
-            "1",
-            "PhoneTracker",
+            NOTIFICATION_CHANNEL_ID,
+            NOTIFICATION_CHANNEL_NAME,
             NotificationManager.IMPORTANCE_LOW
         )
         notificationManager.createNotificationChannel(channel)
@@ -152,13 +160,13 @@ class TrackingService : Hilt_TrackingService() {
         //start foreground service
         if(isUpsideDownCakePlus()){
             startForeground(
-                1,
+                NOTIFICATION_ID,
                 baseNotificationBuilder.build(),
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION
             )
         }else{
             startForeground(
-                1,
+                NOTIFICATION_ID,
                 baseNotificationBuilder.build()
             )
         }
@@ -173,7 +181,7 @@ class TrackingService : Hilt_TrackingService() {
 
                 val noti :NotificationCompat.Builder= curNotificationBuilder.setContentText(GpsTrackingUtility.getFormattedStopwatchTime(it))
 
-                notificationManager.notify(1, noti.build())
+                notificationManager.notify(NOTIFICATION_ID, noti.build())
             }
 
         }
@@ -190,7 +198,7 @@ class TrackingService : Hilt_TrackingService() {
 
             if (isTracking) {
                 val pauseIntent = Intent(this, TrackingService::class.java).apply {
-                    action = "ACTION_PAUSE_SERVICE"
+                    action = ACTION_PAUSE_SERVICES
                 }
                 // Pause and resume use different request codes, 1 and 2, so their PendingIntents
                 // are kept apart, and FLAG_ONE_SHOT lets each be fired only once; every state
@@ -200,7 +208,7 @@ class TrackingService : Hilt_TrackingService() {
             } else {
                 //this will take to service and check for on-start command -> whether it is start/resume , pause or killed
                 val resumeIntent = Intent(this, TrackingService::class.java).apply {
-                    action = "ACTION_START_OR_RESUME_SERVICES"
+                    action = ACTION_START_OR_RESUME_SERVICES
                 }
                 PendingIntent.getService(
                     this,
@@ -224,7 +232,7 @@ class TrackingService : Hilt_TrackingService() {
             // cleared above is the one this button is added to.
             baseNotificationBuilder.addAction(R.drawable.ic_gps_tracker, notificationActionText, pendingIntent)
            curNotificationBuilder = baseNotificationBuilder
-            notificationManager.notify(1, curNotificationBuilder.build())
+            notificationManager.notify(NOTIFICATION_ID, curNotificationBuilder.build())
         }
     }
 
@@ -319,8 +327,8 @@ class TrackingService : Hilt_TrackingService() {
             GpsTrackingUtility.hasLocationPermissions(this)
             // location will be up to date in an interval of 5 s
             val request = LocationRequest().apply {
-                interval = 5000L
-                fastestInterval = 2000L
+                interval = LOCATION_UPDATE_INTERVAL
+                fastestInterval = FASTEST_LOCATION_INTERVAL
                 priority = LocationRequest.PRIORITY_HIGH_ACCURACY
             }
 

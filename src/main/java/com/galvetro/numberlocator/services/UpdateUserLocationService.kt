@@ -26,6 +26,10 @@ import com.galvetro.numberlocator.extensions.getConnectedWifiName
 import com.galvetro.numberlocator.extensions.getDeviceBatteryPercentage
 import com.galvetro.numberlocator.extensions.googleSignInClient
 import com.galvetro.numberlocator.extensions.notificationsDB_2
+import com.galvetro.numberlocator.helper.ACTION_Stop_UPDATE_DEVICE_LOCATION_SERVICE
+import com.galvetro.numberlocator.helper.DEVICE_LOCATION_NOTIFICATION_CHANNEL_ID
+import com.galvetro.numberlocator.helper.DEVICE_LOCATION_NOTIFICATION_CHANNEL_NAME
+import com.galvetro.numberlocator.helper.DEVICE_LOCATION_NOTIFICATION_ID
 import com.galvetro.numberlocator.helper.ensureBackgroundThread
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.models.NotificationType
@@ -61,13 +65,13 @@ class UpdateUserLocationService : Service() {
         // location type here has to match the type declared for this service.
         if (isUpsideDownCakePlus()) {
             startForeground(
-                3256,
+                DEVICE_LOCATION_NOTIFICATION_ID,
                 getNotification(),
 
             ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
             }
             else {
-            startForeground(3256, getNotification())
+            startForeground(DEVICE_LOCATION_NOTIFICATION_ID, getNotification())
             }
                 mFusedLocationProviderClient =  LocationServices.getFusedLocationProviderClient(this)
         mFirebaseDatabase = FirebaseDatabase.getInstance()
@@ -190,7 +194,7 @@ fun loadDataToFireBaseDataBase(usertokenKey : String? , mUserAccount : GoogleSig
         // Tapping Stop opens HomeScreenActivity in a fresh task. The extra below tells that
         // activity to stop this service.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        intent.putExtra("ACTION_Stop_UPDATE_DEVICE_LOCATION_SERVICE", true)
+        intent.putExtra(ACTION_Stop_UPDATE_DEVICE_LOCATION_SERVICE, true)
 
         // FLAG_ONE_SHOT means this PendingIntent can be sent only once, and FLAG_IMMUTABLE stops
         // receivers from changing its extras.
@@ -202,7 +206,7 @@ fun loadDataToFireBaseDataBase(usertokenKey : String? , mUserAccount : GoogleSig
         createNotificationChannel()
 
         return NotificationCompat.Builder(applicationContext,
-                "DEVICE_LOCATION_NOTIFICATION_CHANNEL_ID"
+                DEVICE_LOCATION_NOTIFICATION_CHANNEL_ID
             )
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(getString(R.string.location_service_notification_title))
@@ -221,8 +225,8 @@ fun loadDataToFireBaseDataBase(usertokenKey : String? , mUserAccount : GoogleSig
             val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             // IMPORTANCE_LOW shows the ongoing notification without sound.
             val notificationChannel = NotificationChannel(
-                "DEVICE_LOCATION_NOTIFICATION_CHANNEL_ID",
-                "DEVICE_LOCATION_NOTIFICATION_CHANNEL_NAME",
+                DEVICE_LOCATION_NOTIFICATION_CHANNEL_ID,
+                DEVICE_LOCATION_NOTIFICATION_CHANNEL_NAME,
                 NotificationManager.IMPORTANCE_LOW
             )
 
