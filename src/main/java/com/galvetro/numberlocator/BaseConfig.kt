@@ -144,9 +144,9 @@ class BaseConfig(val context: Context) {
     /**
      * Defaults to 50 when never set; no range is enforced on write.
      */
-    var dontTouchSenstivity:Int
+    var dontTouchSensitivity:Int
             get() = prefs.getInt("dont_Touch_Senstivity_SETTING_PREFS",50)
-            set(dontTouchSenstivity) = prefs.edit().putInt("dont_Touch_Senstivity_SETTING_PREFS",dontTouchSenstivity).apply()
+            set(dontTouchSensitivity) = prefs.edit().putInt("dont_Touch_Senstivity_SETTING_PREFS",dontTouchSensitivity).apply()
 
     var dontUnplugFlashToggle:Boolean
             get() = prefs.getBoolean("DONT_UNPLUG_FLASH_ALERT_SETTING_PREFS",false)
@@ -177,9 +177,9 @@ class BaseConfig(val context: Context) {
     /**
      * Plain read-modify-write counter; concurrent increments from two places can lose one.
      */
-    var setNoificationsCount:Int
+    var notificationsCount:Int
             get() = prefs.getInt("notifications_run_count",0)
-            set(setNoificationsCount) = prefs.edit().putInt("notifications_run_count",setNoificationsCount).apply()
+            set(notificationsCount) = prefs.edit().putInt("notifications_run_count",notificationsCount).apply()
 
     /**
      * Defaults to true, so permission requests are delayed until something sets this false.
@@ -208,9 +208,9 @@ class BaseConfig(val context: Context) {
 
 
 
-    var annouceCalls:Boolean
+    var announceCalls:Boolean
             get() = prefs.getBoolean("ANNOUCE_CALLS",false)
-            set(annouceCalls) = prefs.edit().putBoolean("ANNOUCE_CALLS",annouceCalls).apply()
+            set(announceCalls) = prefs.edit().putBoolean("ANNOUCE_CALLS",announceCalls).apply()
 
     /**
      * Ringer mode starts enabled while silent and vibrate modes start disabled.

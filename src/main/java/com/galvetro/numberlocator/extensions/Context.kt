@@ -91,9 +91,9 @@ fun Context.getSaveLocationsDB(): SavedLocationDatabase = SavedLocationDatabase.
 
 fun Context.getNotificationsDB(): NotificationsDatabase = NotificationsDatabase.getInstance(this)
 
-fun Context.getUserClocksDB(): UserAddedClocksDao = getClocksDB().UserAddedClocksDao()
+fun Context.getUserClocksDao(): UserAddedClocksDao = getClocksDB().userAddedClocksDao()
 
-fun Context.getSavedLocationsDB(): SavedLocationDao = getSaveLocationsDB().savedLocationDao()
+fun Context.getSavedLocationsDao(): SavedLocationDao = getSaveLocationsDB().savedLocationDao()
 
 fun Context.getNotificationsDB_2(): NotificationsDao = getNotificationsDB().notificationsDao()
 

@@ -115,7 +115,7 @@ class DeviceShakeDetectionService : Service() {
 
         // Sensitivity picks the sampling rate only: 1–29 UI, 30–70 GAME, 71–100 FASTEST; 0 or any
         // value outside 1–100 keeps NORMAL. Value 70 matches the medium branch first.
-        val selected_sensitivity = baseConfig.dontTouchSenstivity
+        val selected_sensitivity = baseConfig.dontTouchSensitivity
 
         var checker_sensitivity_level: Int = SensorManager.SENSOR_DELAY_NORMAL
 
@@ -147,7 +147,7 @@ class DeviceShakeDetectionService : Service() {
                 mAccelCurrent = kotlin.math.sqrt((mCurrentX * mCurrentX + mCurrentY * mCurrentY + mCurrentZ * mCurrentZ).toDouble())
                 changeInAcceleration = Math.abs(mAccelCurrent - mAccelLast)
                 mAccelLast = mAccelCurrent
-                val Devicesinsitivity = baseConfig.dontTouchSenstivity / 10
+                val Devicesinsitivity = baseConfig.dontTouchSensitivity / 10
 
 
                 if (changeInAcceleration > 14) {

@@ -260,7 +260,7 @@ class LocationService : Hilt_LocationService() {
     }
 
     private fun getNotification(): Notification {
-        val intent2 = Intent(this, HomeScreenActivity::class.java).apply {
+        val intent = Intent(this, HomeScreenActivity::class.java).apply {
             flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             putExtra(ACTION_STOP_SPEEDO_METER_SERVICE, true)
@@ -268,7 +268,7 @@ class LocationService : Hilt_LocationService() {
         val stopIntent = PendingIntent.getActivity(
             this,
             SPEEDO_METER_NOTIFICATION_ID,
-            intent2,
+            intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -277,7 +277,7 @@ class LocationService : Hilt_LocationService() {
         val strContent = getString(R.string.gps_service_notification)
         // The notification is built once in onCreate, so the speed it shows is the value at that
         // time, which is 0.
-        val duplicateContent = String.format(
+        val content = String.format(
             strContent,
             speed
         )
@@ -286,7 +286,7 @@ class LocationService : Hilt_LocationService() {
             NotificationCompat.Builder(baseContext, SPEEDO_METER_NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))
-                .setContentText(duplicateContent)
+                .setContentText(content)
                 .setAutoCancel(false)
                 .addAction(0, applicationContext.getString(R.string.stop), stopIntent)
                 .setOnlyAlertOnce(true)
@@ -298,16 +298,16 @@ class LocationService : Hilt_LocationService() {
 
     private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val NotificationChannel = NotificationChannel(
+            val notificationChannel = NotificationChannel(
                 SPEEDO_METER_NOTIFICATION_CHANNEL_ID,
                 SPEEDO_METER_NOTIFICATION_CHANNEL_NAME,
                 NotificationManager.IMPORTANCE_HIGH
             )
-            NotificationChannel.lockscreenVisibility =
+            notificationChannel.lockscreenVisibility =
                 Notification.VISIBILITY_PRIVATE
             val notificationManager: NotificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.createNotificationChannel(NotificationChannel)
+            notificationManager.createNotificationChannel(notificationChannel)
         }
     }
 

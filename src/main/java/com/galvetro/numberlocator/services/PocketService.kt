@@ -172,7 +172,7 @@ class PocketService : Service(), SensorEventListener {
 
 
     private fun getNotification(): Notification {
-        val intent2 = Intent(this, HomeScreenActivity::class.java).apply {
+        val intent = Intent(this, HomeScreenActivity::class.java).apply {
             flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             putExtra(ACTION_STOP_ANTI_POCKET, true)
@@ -180,7 +180,7 @@ class PocketService : Service(), SensorEventListener {
         val stopIntent = PendingIntent.getActivity(
             this,
             ANTI_POCKET_SERVICE_NOTIFICATION_ID,
-            intent2,
+            intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -201,14 +201,14 @@ class PocketService : Service(), SensorEventListener {
     }
     private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val NotificationChannel = NotificationChannel(
+            val notificationChannel = NotificationChannel(
                 ANTI_POCKET_SERVICE_NOTIFICATION_CHANNEL_ID,
                 ANTI_POCKET_SERVICE_NOTIFICATION_CHANNEL_NAME,
                 NotificationManager.IMPORTANCE_HIGH
             )
             val notificationManager: NotificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.createNotificationChannel(NotificationChannel)
+            notificationManager.createNotificationChannel(notificationChannel)
         }
     }
 

@@ -267,18 +267,18 @@ class TrackingService : Hilt_TrackingService() {
                 last().add(pos)
                 points.postValue(this)
 
-                val getDistanceInMeters:Float = GpsTrackingUtility.calculateLengthofPolylines(this)
+                val distanceInMeters:Float = GpsTrackingUtility.calculateLengthofPolylines(this)
                 // Kilometres are scaled by 10 so the next line can round to one tenth; because
                 // that line divides two Ints, the result is whole kilometres, e.g. 2960 m gives t
                 // = 29.6, rounds to 30, and 30 / 10 = 3.
-                val t:Float = (getDistanceInMeters / 1000f) * 10f
+                val t:Float = (distanceInMeters / 1000f) * 10f
 
                 val distance = Math.round(t) / 10
 
-                Log.d("testDistanceservice", "addPathPoint: distance:$getDistanceInMeters , distance in kms:$distance")
+                Log.d("testDistanceservice", "addPathPoint: distance:$distanceInMeters , distance in kms:$distance")
 
                 // km/h from metres per elapsed second
-                val avgSpeed = Math.round(getDistanceInMeters / timeRunsInSeconds.value!! * 3.6f * 10f) / 10
+                val avgSpeed = Math.round(distanceInMeters / timeRunsInSeconds.value!! * 3.6f * 10f) / 10
                 TrackingService.avgSpeed = avgSpeed
                 if(avgSpeed > maxSpeed){maxSpeed = avgSpeed }
 

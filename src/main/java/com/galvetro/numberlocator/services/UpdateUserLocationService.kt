@@ -85,7 +85,7 @@ class UpdateUserLocationService : Service() {
                 if (location != null) {
 
                     val usertokenKey: String? = baseConfig.deviceToken
-                    var   mUserAccount = iSGmailLogin()
+                    var   mUserAccount = getSignedInAccount()
                     Log.d("JaneRoe", "onLocationResult: $mUserAccount")
                     // A location is used only when a signed-in Google account and a device token
                     // both exist. Otherwise it is dropped and the stored coordinates stay at their
@@ -180,7 +180,7 @@ fun loadDataToFireBaseDataBase(usertokenKey : String? , mUserAccount : GoogleSig
 }
 
 
-    private fun iSGmailLogin(): GoogleSignInAccount? {
+    private fun getSignedInAccount(): GoogleSignInAccount? {
         // The client is built here, but only the last signed-in account is read from it.
         mGoogleSignInClient = googleSignInClient()
         var account = GoogleSignIn.getLastSignedInAccount(this)

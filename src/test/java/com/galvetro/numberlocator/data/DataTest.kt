@@ -71,7 +71,7 @@ class DataTest {
             assertEquals(listOf("1000", "12 Main St", "getting location", "Location"), (0..3).map { c.getString(it) })
             assertEquals(1, c.count)
         }
-        clocks.UserAddedClocksDao()
+        clocks.userAddedClocksDao()
         places.savedLocationDao()
         assertTrue(clocks.tables().contains("user_added_clocks") && places.tables().contains("saved_locations"))
         listOf(db, clocks, places).forEach { it.close() }
@@ -86,7 +86,7 @@ class DataTest {
         }
         ReflectionHelpers.setStaticField(ClocksDatabase::class.java, "db", null)
         var clocks: List<UserAddedClocksEntity>? = null
-        ClocksDatabase.getInstance(context).UserAddedClocksDao().getClocks().observeForever { clocks = it }
+        ClocksDatabase.getInstance(context).userAddedClocksDao().getClocks().observeForever { clocks = it }
         awaitMain { clocks != null }
         assertEquals(listOf("Japan" to "Asia/Tokyo"), clocks!!.map { it.country to it.timezoneid })
     }

@@ -43,7 +43,7 @@ class HelpersTest {
     fun baseConfigStartsWithItsDefaultsAndKeepsWhatIsSet() {
         val config = context.getBaseConfig()
         assertEquals(listOf(5, 5, 0, 50, 1, 2), with(config) {
-            listOf(antiPocketVolume, dontUnplugVolume, dontTouchVolume, dontTouchSenstivity, numberOfRepeats, numberOfPasswords)
+            listOf(antiPocketVolume, dontUnplugVolume, dontTouchVolume, dontTouchSensitivity, numberOfRepeats, numberOfPasswords)
         })
         assertEquals(listOf(true, true, false), listOf(config.shouldDelayPermission, config.onRingerMode, config.antiPocketFlashToggle))
         assertEquals(listOf<String?>("", "", "on"), listOf(config.userPassword, config.userLoginGmail, config.showLockScreenWidget))

@@ -69,5 +69,5 @@ abstract class ClocksDatabase : RoomDatabase() {
         }
     }
 
-    abstract fun UserAddedClocksDao(): UserAddedClocksDao
+    abstract fun userAddedClocksDao(): UserAddedClocksDao
 }

@@ -19,7 +19,7 @@ class GpsHistoryAdapter(private val context : Context) : RecyclerView.Adapter<Gp
 
     private var trackerHistoryList: List<TrackModel> = mutableListOf()
     private var mActivity : Activity? = null
-    var onItemCListener: ((TrackModel, String) -> Unit)? = null
+    var onItemClickListener: ((TrackModel, String) -> Unit)? = null
     private var pointer = ""
 
     init {
@@ -48,7 +48,7 @@ class GpsHistoryAdapter(private val context : Context) : RecyclerView.Adapter<Gp
     }
 
     fun setOnItemClickListeners(listener: (TrackModel,String) -> Unit) {
-        this.onItemCListener = listener
+        this.onItemClickListener = listener
     }
 
     override fun getItemId(position: Int): Long {
@@ -91,10 +91,10 @@ class GpsHistoryAdapter(private val context : Context) : RecyclerView.Adapter<Gp
                 ivOpenDetail.setOnClickListener {
                     // The action string tells the listener what to do with the track: "detail"
                     // opens it and "delete" removes it. With no listener set, the tap is ignored.
-                    if(onItemCListener != null) onItemCListener!!.invoke(item,"detail")
+                    if(onItemClickListener != null) onItemClickListener!!.invoke(item,"detail")
                 }
                 btnDeleteJourney.setOnClickListener {
-                    if(onItemCListener != null) onItemCListener!!.invoke(item,"delete")
+                    if(onItemClickListener != null) onItemClickListener!!.invoke(item,"delete")
                 }
             }
         }

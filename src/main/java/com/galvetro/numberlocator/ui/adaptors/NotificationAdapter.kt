@@ -93,8 +93,8 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
         holder as ItemViewHolder
         // The cast assumes every entry in contents is a NotificationModel; any other type throws a
         // ClassCastException.
-        val itemName = allData[sectionIndex].contents[itemIndex] as NotificationModel
-        Log.d("yrydhdjhjddd", "value:${itemName}")
+        val notification = allData[sectionIndex].contents[itemIndex] as NotificationModel
+        Log.d("yrydhdjhjddd", "value:${notification}")
         // Colors, the icon and the message group are reset first because views are recycled.
         // Without this reset, a red or app-colored card from a HopeMessage or SimRemoved row would
         // stay on a Location row reusing that view.
@@ -107,14 +107,14 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
         holder.notificationIcon.setImageResource(R.drawable.ic_location_notification)
         holder.messageGroup.beGone()
         // The time is lowercased so AM/PM markers show as am/pm.
-        val time = DateTimeUtils.formatTime(Date(itemName.time)).lowercase()
-        val date = DateTimeUtils.getDateFromTimeStamp(itemName.time)
+        val time = DateTimeUtils.formatTime(Date(notification.time)).lowercase()
+        val date = DateTimeUtils.getDateFromTimeStamp(notification.time)
         holder.dateTv.text = date
         holder.timeTv.text = time
-        when (itemName.type) {
+        when (notification.type) {
             NotificationType.Location -> {
                 // isSelected is set so a TextView configured to marquee will scroll a long title.
-                holder.titleTv.text = "${itemName.title}(${itemName.data}) At $time"
+                holder.titleTv.text = "${notification.title}(${notification.data}) At $time"
                 holder.titleTv.isSelected = true
                 holder.notificationIcon.setImageResource(R.drawable.ic_location_notification)
                 holder.dateTv.text = date
@@ -122,12 +122,12 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
             }
 
             NotificationType.Entering -> {
-                holder.titleTv.text = "${itemName.title}"
+                holder.titleTv.text = "${notification.title}"
                 holder.notificationIcon.setImageResource(R.drawable.ic_geofence_notifications)
             }
 
             NotificationType.Exiting -> {
-                holder.titleTv.text = "${itemName.title}"
+                holder.titleTv.text = "${notification.title}"
                 holder.notificationIcon.setImageResource(R.drawable.ic_geofence_notifications)
             }
 
@@ -140,7 +140,7 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
                 holder.dateTv.setTextColor(ContextCompat.getColor(context, R.color.white))
                 holder.timeTv.setTextColor(ContextCompat.getColor(context, R.color.white))
                 // data holds "number, message"; the message may hold commas of its own
-                val parts = itemName.data.split(",", limit = 2)
+                val parts = notification.data.split(",", limit = 2)
                 val number: String = parts[0].trim().toString()
                 val message: String = parts.getOrElse(1) { "" }.trim().toString()
                 holder.messageGroup.beVisible()
@@ -148,7 +148,7 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
                 holder.tvMessage.text = message
                 holder.dateTv.text = date
                 holder.timeTv.text = time
-                holder.titleTv.text = itemName.title+" "
+                holder.titleTv.text = notification.title+" "
                 holder.notificationIcon.setImageResource(R.drawable.ic_hope_notification)
             }
 
@@ -156,7 +156,7 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
                 holder.itemBg.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red))
 
                 holder.titleTv.setTextColor(ContextCompat.getColor(context, R.color.white))
-                holder.titleTv.text = "${itemName.title}"
+                holder.titleTv.text = "${notification.title}"
                 holder.notificationIcon.setImageResource(R.drawable.ic_simcard_notification)
             }
         }

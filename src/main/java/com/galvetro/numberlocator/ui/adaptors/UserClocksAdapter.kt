@@ -96,17 +96,17 @@ class UserClocksAdapter(context: Context) :
     /**
      * Shows the current local time in the given zone as hour and minute plus the AM or PM marker.
      */
-    private fun setTime(tvTime: TextView, tvAmPm: TextView, timeZoneNAme: String) {
+    private fun setTime(tvTime: TextView, tvAmPm: TextView, timeZoneName: String) {
         var min: Int
         var hour_of_day: Int
         var sec: Int
         var am_pm: String
 
-        Log.d("testtimreeee", "timezone name: $timeZoneNAme")
+        Log.d("testtimreeee", "timezone name: $timeZoneName")
         // An unrecognised id makes TimeZone fall back to GMT rather than fail.
-        val timezoneget = TimeZone.getTimeZone(timeZoneNAme)
-        Log.d("testtimreeee", "timezone: $timezoneget")
-        val calendar = Calendar.getInstance(TimeZone.getTimeZone(timezoneget.id))
+        val timeZone = TimeZone.getTimeZone(timeZoneName)
+        Log.d("testtimreeee", "timezone: $timeZone")
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZone.id))
         // The fixed offsets below depend on this exact pattern: "03:07:09 PM" gives hour 3 at
         // 0..2, minute 7 at 3..5, second 9 at 6..8 and "PM" at 9..11, assuming a two-letter
         // marker.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.databinding.ActivitySavedPlacesBinding
 import com.galvetro.numberlocator.dialogs.ConfirmationDialog
-import com.galvetro.numberlocator.extensions.getSavedLocationsDB
+import com.galvetro.numberlocator.extensions.getSavedLocationsDao
 import com.galvetro.numberlocator.models.addPlaces.PlaceModel
 import com.galvetro.numberlocator.ui.adaptors.SavedPlacesAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +21,7 @@ class SavedPlacesActivity : Hilt_SavedPlacesActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivitySavedPlacesBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val dao = getSavedLocationsDB()
+        val dao = getSavedLocationsDao()
         val adapter = SavedPlacesAdapter(this)
         binding.rvSavePlaces.layoutManager = LinearLayoutManager(this)
         binding.rvSavePlaces.adapter = adapter

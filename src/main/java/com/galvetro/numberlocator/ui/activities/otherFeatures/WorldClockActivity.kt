@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvetro.numberlocator.databinding.ActivityWorldClockBinding
-import com.galvetro.numberlocator.extensions.getUserClocksDB
+import com.galvetro.numberlocator.extensions.getUserClocksDao
 import com.galvetro.numberlocator.models.UserAddedClocksModel
 import com.galvetro.numberlocator.ui.adaptors.UserClocksAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +18,7 @@ class WorldClockActivity : Hilt_WorldClockActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityWorldClockBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val dao = getUserClocksDB()
+        val dao = getUserClocksDao()
         val adapter = UserClocksAdapter(this)
         binding.userClocksList.layoutManager = LinearLayoutManager(this)
         binding.userClocksList.adapter = adapter
