@@ -83,7 +83,7 @@ import kotlinx.coroutines.launch
 
 fun Context.getSharedPrefs() = getSharedPreferences("Prefs", Context.MODE_PRIVATE)
 
-fun Context.getBaseConfig() = BaseConfig.newInstance(this)
+val Context.baseConfig: BaseConfig get() = BaseConfig.newInstance(this)
 
 fun Context.getClocksDB(): ClocksDatabase = ClocksDatabase.getInstance(this)
 
@@ -95,15 +95,7 @@ fun Context.getUserClocksDao(): UserAddedClocksDao = getClocksDB().userAddedCloc
 
 fun Context.getSavedLocationsDao(): SavedLocationDao = getSaveLocationsDB().savedLocationDao()
 
-fun Context.getNotificationsDB_2(): NotificationsDao = getNotificationsDB().notificationsDao()
-
-// Property forms of the getters above, as the services read them; the JVM names keep them apart
-// from the getX() functions.
-val Context.baseConfig: BaseConfig
-    @JvmName("baseConfigProperty") get() = getBaseConfig()
-
-val Context.notificationsDB_2: NotificationsDao
-    @JvmName("notificationsDB_2Property") get() = getNotificationsDB_2()
+fun Context.getNotificationsDao(): NotificationsDao = getNotificationsDB().notificationsDao()
 
 fun Context.getNotificationManager(): NotificationManager =
     getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -111,24 +103,14 @@ fun Context.getNotificationManager(): NotificationManager =
 fun Context.getCameraManager(): CameraManager =
     getSystemService(Context.CAMERA_SERVICE) as CameraManager
 
-fun Context.getVibrator(): Vibrator =
-    getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-
-fun Context.getAudioManager(): AudioManager =
-    getSystemService(Context.AUDIO_SERVICE) as AudioManager
-
-fun Context.getCurrent_music_volume_level() = this.getAudioManager().getStreamVolume(
-    AudioManager.STREAM_MUSIC
-)
-
 val Context.vibrator: Vibrator
-    @JvmName("vibratorProperty") get() = getVibrator()
+    get() = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
 val Context.audioManager: AudioManager
-    @JvmName("audioManagerProperty") get() = getAudioManager()
+    get() = getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
 val Context.current_music_volume_level: Int
-    @JvmName("current_music_volume_levelProperty") get() = getCurrent_music_volume_level()
+    get() = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
 
 fun Context.getTelephonyManager(): TelephonyManager =
     getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -313,7 +295,7 @@ fun Context.startVibration() {
         // repeat index 0: the pattern loops indefinitely
         val pattern = longArrayOf(0, 100, 1000)
         // Timings in ms are 0 delay, 100 on and 1000 off.
-        getVibrator().vibrate(pattern, 0)
+        vibrator.vibrate(pattern, 0)
     } catch (e: Exception) {
     }
 }
@@ -351,21 +333,6 @@ fun Context.getConnectedWifiName(): String {
 
     return "Unknown"
 }
-
-// The context-first call forms that UpdateUserLocationService uses.
-@JvmName("getDeviceBatteryPercentageOf")
-fun getDeviceBatteryPercentage(context: Context): Int = context.getDeviceBatteryPercentage()
-
-@JvmName("getConnectedWifiNameOf")
-fun getConnectedWifiName(context: Context): String = context.getConnectedWifiName()
-
-@JvmName("getCompleteAddressStringOf")
-fun getCompleteAddressString(
-    context: Context,
-    latitude: Double,
-    longitude: Double,
-    callBack: (String) -> Unit
-) = context.getCompleteAddressString(latitude, longitude, callBack)
 
 fun Context.getCompleteAddressString(
     latitude: Double,

@@ -25,7 +25,7 @@ import com.galvetro.numberlocator.extensions.getCompleteAddressString
 import com.galvetro.numberlocator.extensions.getConnectedWifiName
 import com.galvetro.numberlocator.extensions.getDeviceBatteryPercentage
 import com.galvetro.numberlocator.extensions.googleSignInClient
-import com.galvetro.numberlocator.extensions.notificationsDB_2
+import com.galvetro.numberlocator.extensions.getNotificationsDao
 import com.galvetro.numberlocator.helper.ACTION_Stop_UPDATE_DEVICE_LOCATION_SERVICE
 import com.galvetro.numberlocator.helper.DEVICE_LOCATION_NOTIFICATION_CHANNEL_ID
 import com.galvetro.numberlocator.helper.DEVICE_LOCATION_NOTIFICATION_CHANNEL_NAME
@@ -99,7 +99,7 @@ class UpdateUserLocationService : Service() {
                         }
 
                         CoroutineScope(Dispatchers.IO).launch {
-                            getCompleteAddressString(  this@UpdateUserLocationService, location.latitude,  location.longitude) { result ->
+                            getCompleteAddressString(location.latitude, location.longitude) { result ->
                                     CoroutineScope(Dispatchers.Main).launch {
 
                                         if (result != null) {
@@ -109,7 +109,7 @@ class UpdateUserLocationService : Service() {
                                             notificationModel.title ="getting location"
                                             notificationModel.type=NotificationType.Location
                                             ensureBackgroundThread {
-                                                notificationsDB_2.insertOrIgnore(notificationModel)
+                                                getNotificationsDao().insertOrIgnore(notificationModel)
                                             }
                                         }
                                     }
@@ -164,8 +164,8 @@ fun loadDataToFireBaseDataBase(usertokenKey : String? , mUserAccount : GoogleSig
         mData["tokenKey"]=usertokenKey
         mData["last_Location_Lat"]=locationResult!!.lastLocation!!.latitude.toString()
         mData["last_Location_Lng"]=locationResult!!.lastLocation!!.longitude.toString()
-        mData["battery_level"]=getDeviceBatteryPercentage(applicationContext).toString()
-        mData["connected_Wifi"]= getConnectedWifiName(applicationContext)
+        mData["battery_level"]=applicationContext.getDeviceBatteryPercentage().toString()
+        mData["connected_Wifi"]= applicationContext.getConnectedWifiName()
         mData["last_seen"]= System.currentTimeMillis().toString()
         // The token is filtered out so it never reaches the log.
         Log.d("testing11", "loadDataToFireBaseDataBase: mdata:${mData.filterKeys { it != "tokenKey" }}")

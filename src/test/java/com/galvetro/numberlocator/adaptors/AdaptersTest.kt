@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.getNotificationsDB
-import com.galvetro.numberlocator.extensions.getNotificationsDB_2
+import com.galvetro.numberlocator.extensions.getNotificationsDao
 import com.galvetro.numberlocator.extensions.getSaveLocationsDB
 import com.galvetro.numberlocator.helper.DateTimeUtils
 import com.galvetro.numberlocator.helper.getLanguagesList
@@ -152,7 +152,7 @@ class AdaptersTest {
                 NotificationModel(now - day, "", "SIM removed", NotificationType.SimRemoved),
                 NotificationModel(now - day - 1, "", "Entered Home", NotificationType.Entering),
                 NotificationModel(now - 3 * day, "", "Left Work", NotificationType.Exiting)
-            ).forEach(activity.getNotificationsDB_2()::insertOrIgnore)
+            ).forEach(activity.getNotificationsDao()::insertOrIgnore)
         }.join()
         val screen = Robolectric.buildActivity(NotificationsHistoryActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.Request
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.adaptors.layOut
 import com.galvetro.numberlocator.adaptors.row
-import com.galvetro.numberlocator.extensions.getBaseConfig
+import com.galvetro.numberlocator.extensions.baseConfig
 import com.galvetro.numberlocator.models.AreaCodeModel
 import com.galvetro.numberlocator.services.PocketService
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
@@ -62,10 +62,10 @@ class DialogsTest {
         pin.setText("   ")
         dialog.findViewById<View>(R.id.cv_yes).performClick()
         assertTrue(dialog.isShowing)
-        assertEquals("", activity.getBaseConfig().userPassword)
+        assertEquals("", activity.baseConfig.userPassword)
         pin.setText(" 4321 ")
         dialog.findViewById<View>(R.id.cv_yes).performClick()
-        assertEquals("4321", activity.getBaseConfig().userPassword)
+        assertEquals("4321", activity.baseConfig.userPassword)
         assertEquals(listOf(true), results)
         assertFalse(dialog.isShowing)
     }
@@ -90,10 +90,10 @@ class DialogsTest {
         email.setText("someone@")
         dialog.findViewById<View>(R.id.cv_yes).performClick()
         assertTrue(dialog.isShowing)
-        assertEquals("", activity.getBaseConfig().providedEmail)
+        assertEquals("", activity.baseConfig.providedEmail)
         email.setText(" someone@example.com ")
         dialog.findViewById<View>(R.id.cv_yes).performClick()
-        assertEquals("someone@example.com", activity.getBaseConfig().providedEmail)
+        assertEquals("someone@example.com", activity.baseConfig.providedEmail)
         assertEquals(listOf(true), results)
     }
 

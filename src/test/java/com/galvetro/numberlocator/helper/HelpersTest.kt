@@ -8,7 +8,7 @@ import android.location.Geocoder
 import android.os.Looper
 import com.galvetro.numberlocator.R
 import com.galvetro.numberlocator.extensions.copyToClipboard
-import com.galvetro.numberlocator.extensions.getBaseConfig
+import com.galvetro.numberlocator.extensions.baseConfig
 import com.galvetro.numberlocator.extensions.getCompleteAddressString
 import com.galvetro.numberlocator.extensions.getPermissionString
 import com.galvetro.numberlocator.extensions.hasPermission
@@ -41,7 +41,7 @@ class HelpersTest {
 
     @Test
     fun baseConfigStartsWithItsDefaultsAndKeepsWhatIsSet() {
-        val config = context.getBaseConfig()
+        val config = context.baseConfig
         assertEquals(listOf(5, 5, 0, 50, 1, 2), with(config) {
             listOf(antiPocketVolume, dontUnplugVolume, dontTouchVolume, dontTouchSensitivity, numberOfRepeats, numberOfPasswords)
         })
@@ -50,7 +50,7 @@ class HelpersTest {
         assertNull(config.prefPhone)
         config.antiPocketVolume = 9
         config.userPassword = "1234"
-        assertEquals(9 to "1234", context.getBaseConfig().let { it.antiPocketVolume to it.userPassword })
+        assertEquals(9 to "1234", context.baseConfig.let { it.antiPocketVolume to it.userPassword })
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvetro.numberlocator.databinding.ActivityNotificationsHistoryBinding
-import com.galvetro.numberlocator.extensions.getNotificationsDB_2
+import com.galvetro.numberlocator.extensions.getNotificationsDao
 import com.galvetro.numberlocator.helper.DateTimeUtils
 import com.galvetro.numberlocator.models.NotificationsSectionDataModel
 import com.galvetro.numberlocator.ui.adaptors.NotificationAdapter
@@ -22,7 +22,7 @@ class NotificationsHistoryActivity : Hilt_NotificationsHistoryActivity() {
         val adapter = NotificationAdapter(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        getNotificationsDB_2().getNotifications().observe(this) { rows ->
+        getNotificationsDao().getNotifications().observe(this) { rows ->
             // newest day first, each titled as the adapter compares it with today and yesterday
             val days = rows.groupBy { DateTimeUtils.getDate("dd MMM, yyyy", Date(it.time)) }
             adapter.setData(ArrayList(days.map { (day, items) -> NotificationsSectionDataModel(day, ArrayList<Any>(items)) }))
