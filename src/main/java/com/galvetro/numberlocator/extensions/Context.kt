@@ -116,11 +116,10 @@ fun Context.getTelephonyManager(): TelephonyManager =
     getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
 fun Context.getCountryIso(): String =
-    (getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkCountryIso
+    getTelephonyManager().networkCountryIso
 
 fun Context.toast(id: Int, length: Int = Toast.LENGTH_SHORT) {
-    val message = getString(id).toString()
-    toast(message, length)
+    toast(getString(id), length)
 }
 
 

@@ -1,6 +1,5 @@
 package com.galvetro.numberlocator.helper
 
-import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -16,7 +15,6 @@ object DateTimeUtils {
     fun getDateFromTimeStamp(timestamp: Long): String {
         // The pattern starts with a space, so every returned string begins with one.
         val simpleDateFormat = SimpleDateFormat(" MMM-dd-yyyy")
-        val symbols = DateFormatSymbols(Locale.getDefault())
         val dateString = simpleDateFormat.format(Date(timestamp).time)
         println("time is $dateString")
         return dateString

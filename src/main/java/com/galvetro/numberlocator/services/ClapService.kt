@@ -5,7 +5,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.media.AudioManager
@@ -17,6 +16,7 @@ import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.galvetro.numberlocator.R
+import com.galvetro.numberlocator.extensions.audioManager
 import com.galvetro.numberlocator.extensions.hasPermission
 import com.galvetro.numberlocator.helper.ACTION_STOP_CLAP_SERVICE
 import com.galvetro.numberlocator.helper.CLAP_SERVICE_NOTIFICATION_CHANNEL_ID
@@ -234,11 +234,9 @@ class ClapService : Service() {
     }
 
     fun isMicrophoneAvailable(): Boolean {
-        val audioManager =
-            applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // Any non-normal mode, such as a call or communication, is treated as the microphone being
         // unavailable.
-        return audioManager.mode == AudioManager.MODE_NORMAL
+        return applicationContext.audioManager.mode == AudioManager.MODE_NORMAL
     }
 
     companion object {

@@ -83,7 +83,7 @@ class DetectionService : Service(), DetectorThread.OnSoundListener {
             ignore.printStackTrace()
         }
         mRecorderThread = RecorderThread()
-        (mRecorderThread as RecorderThread).startRecording()
+        mRecorderThread?.startRecording()
 
         // The detector reads from this recorder, so the recorder must be started before the
         // detector thread.

@@ -147,7 +147,6 @@ class DeviceShakeDetectionService : Service() {
                 mAccelCurrent = kotlin.math.sqrt((mCurrentX * mCurrentX + mCurrentY * mCurrentY + mCurrentZ * mCurrentZ).toDouble())
                 changeInAcceleration = Math.abs(mAccelCurrent - mAccelLast)
                 mAccelLast = mAccelCurrent
-                val Devicesinsitivity = baseConfig.dontTouchSensitivity / 10
 
 
                 if (changeInAcceleration > 14) {

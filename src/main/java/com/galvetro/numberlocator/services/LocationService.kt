@@ -26,7 +26,6 @@ import com.galvetro.numberlocator.helper.SPEEDO_METER_NOTIFICATION_ID
 import com.galvetro.numberlocator.helper.isUpsideDownCakePlus
 import com.galvetro.numberlocator.ui.activities.HomeScreenActivity
 import com.galvetro.numberlocator.ui.activities.otherFeatures.SpeedoMeterActivity
-import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -122,7 +121,6 @@ class LocationService : Hilt_LocationService() {
                 startTime = System.currentTimeMillis()
             }
             ?.addOnFailureListener { e ->
-                when ((e as? ApiException)?.statusCode) {}
                 showErrorToast(e)
             }
     }
@@ -282,8 +280,7 @@ class LocationService : Hilt_LocationService() {
             speed
         )
 
-        val notification: Notification =
-            NotificationCompat.Builder(baseContext, SPEEDO_METER_NOTIFICATION_CHANNEL_ID)
+        return NotificationCompat.Builder(baseContext, SPEEDO_METER_NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(content)
@@ -291,9 +288,6 @@ class LocationService : Hilt_LocationService() {
                 .addAction(0, applicationContext.getString(R.string.stop), stopIntent)
                 .setOnlyAlertOnce(true)
                 .build()
-
-
-        return notification
     }
 
     private fun createNotificationChannel() {

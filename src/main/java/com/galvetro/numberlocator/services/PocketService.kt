@@ -5,7 +5,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.hardware.Sensor
@@ -19,7 +18,6 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.VibrationEffect
-import android.os.Vibrator
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.galvetro.numberlocator.R
@@ -98,8 +96,6 @@ class PocketService : Service(), SensorEventListener {
                 currentLightQuantity = currentReading
 
                 Log.d("yyeeeeee", "light <=currentLightQuantity ..... f=  "+currentReading)
-
-                val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
@@ -186,8 +182,7 @@ class PocketService : Service(), SensorEventListener {
 
         createNotificationChannel()
 
-        val notification: Notification =
-            NotificationCompat.Builder(baseContext, ANTI_POCKET_SERVICE_NOTIFICATION_CHANNEL_ID)
+        return NotificationCompat.Builder(baseContext, ANTI_POCKET_SERVICE_NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(getString(R.string.pocket_service_notification))
@@ -195,9 +190,6 @@ class PocketService : Service(), SensorEventListener {
                 .addAction(0, getString(R.string.stop_detection), stopIntent)
                 .setOnlyAlertOnce(true)
                 .build()
-
-
-        return notification
     }
     private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

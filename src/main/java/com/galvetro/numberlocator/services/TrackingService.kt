@@ -16,7 +16,6 @@ import android.util.Log
 import androidx.annotation.RequiresApi
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.galvetro.numberlocator.R
@@ -83,7 +82,7 @@ class TrackingService : Hilt_TrackingService() {
 
         //if anything is changed in this liveData it will be called again and again
         isTrackingRoute.observe(
-            this as LifecycleOwner,
+            this,
             Observer { isRouteTracking ->
                 updateLocationTracking(isRouteTracking)
                 updateNotificationTrackingStates(isRouteTracking)
@@ -173,15 +172,10 @@ class TrackingService : Hilt_TrackingService() {
 
         // Observed with the service as lifecycle owner, so each posted second refreshes the
         // notification text until the service is destroyed.
-        timeRunsInSeconds.observe(
-            this as LifecycleOwner
-
-        ) {
+        timeRunsInSeconds.observe(this) {
             if (!isServiceKilled){
-
-                val noti :NotificationCompat.Builder= curNotificationBuilder.setContentText(GpsTrackingUtility.getFormattedStopwatchTime(it))
-
-                notificationManager.notify(NOTIFICATION_ID, noti.build())
+                curNotificationBuilder.setContentText(GpsTrackingUtility.getFormattedStopwatchTime(it))
+                notificationManager.notify(NOTIFICATION_ID, curNotificationBuilder.build())
             }
 
         }

@@ -149,7 +149,7 @@ fun loadDataToFireBaseDataBase(usertokenKey : String? , mUserAccount : GoogleSig
     // The database key has the form "<account id>/<device name>". Each device gets its own child
     // under its account, and each upload overwrites that child.
     var deviceNamewithemail = if (mUserAccount != null) {
-        mUserAccount!!.id+ "/" + deviceName
+        mUserAccount.id+ "/" + deviceName
     } else {
         baseConfig.emailId+ "/" + deviceName
     }
@@ -162,8 +162,8 @@ fun loadDataToFireBaseDataBase(usertokenKey : String? , mUserAccount : GoogleSig
         // for this fix.
         mData["email_id"]=baseConfig.userLoginGmail!!
         mData["tokenKey"]=usertokenKey
-        mData["last_Location_Lat"]=locationResult!!.lastLocation!!.latitude.toString()
-        mData["last_Location_Lng"]=locationResult!!.lastLocation!!.longitude.toString()
+        mData["last_Location_Lat"]=locationResult.lastLocation!!.latitude.toString()
+        mData["last_Location_Lng"]=locationResult.lastLocation!!.longitude.toString()
         mData["battery_level"]=applicationContext.getDeviceBatteryPercentage().toString()
         mData["connected_Wifi"]= applicationContext.getConnectedWifiName()
         mData["last_seen"]= System.currentTimeMillis().toString()
@@ -183,8 +183,7 @@ fun loadDataToFireBaseDataBase(usertokenKey : String? , mUserAccount : GoogleSig
     private fun getSignedInAccount(): GoogleSignInAccount? {
         // The client is built here, but only the last signed-in account is read from it.
         mGoogleSignInClient = googleSignInClient()
-        var account = GoogleSignIn.getLastSignedInAccount(this)
-        return account
+        return GoogleSignIn.getLastSignedInAccount(this)
 
     }
 

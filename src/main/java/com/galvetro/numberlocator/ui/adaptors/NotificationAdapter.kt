@@ -141,8 +141,8 @@ class NotificationAdapter(var context: Context) : SectionedRecyclerViewAdapter<R
                 holder.timeTv.setTextColor(ContextCompat.getColor(context, R.color.white))
                 // data holds "number, message"; the message may hold commas of its own
                 val parts = notification.data.split(",", limit = 2)
-                val number: String = parts[0].trim().toString()
-                val message: String = parts.getOrElse(1) { "" }.trim().toString()
+                val number: String = parts[0].trim()
+                val message: String = parts.getOrElse(1) { "" }.trim()
                 holder.messageGroup.beVisible()
 
                 holder.tvMessage.text = message
