@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 1, and the README's start command: the launcher from the manifest opens on MyApplication
+ * The README's start command: the launcher from the manifest opens on MyApplication
  * and leads to the home screen, whose drawer shares the app's store link.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -5,7 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The app-wide view model that the Hilt component registers; no committed screen reads from it.
+ * The app-wide view model that the Hilt component registers; no screen reads from it.
  */
 @HiltViewModel
 class AppViewModel @Inject constructor() : ViewModel()

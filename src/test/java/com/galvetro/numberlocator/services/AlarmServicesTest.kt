@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
-/** Jobs 7-9: the alarm services ring on their trigger at the settings' volume. */
+/** The alarm services ring on their trigger at the settings' volume. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmServicesTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaRecorder
 
-/** Jobs 5 and 6: whistle and clap detection on microphone input. */
+/** Whistle and clap detection on microphone input. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AudioServicesTest.PeakMediaRecorder::class])
 class AudioServicesTest {

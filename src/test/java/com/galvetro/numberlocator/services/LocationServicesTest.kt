@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 2-4: fixes from the fused location provider become a tracked route, speedometer readings
+ * Fixes from the fused location provider become a tracked route, speedometer readings
  * and a shared device location. The services' package is instrumented so that their
  * System.currentTimeMillis follows Robolectric's clock.
  */

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * Named by its full package in the singleton component; no committed class asks it for a binding.
+ * Named by its full package in the singleton component; no class asks it for a binding.
  */
 @Module
 @InstallIn(SingletonComponent::class)
