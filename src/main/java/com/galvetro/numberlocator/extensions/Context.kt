@@ -282,8 +282,8 @@ fun Context.getStoreUrl() = "https://play.google.com/store/apps/details?id=$pack
 fun Context.toggleFlashLight(mFlashLight_Status: Boolean) {
     try {
         // Only the first camera id is used; no camera makes this throw, which is silently ignored.
-        val objectId = getCameraManager().cameraIdList[0]
-        getCameraManager().setTorchMode(objectId, mFlashLight_Status)
+        val cameraId = getCameraManager().cameraIdList[0]
+        getCameraManager().setTorchMode(cameraId, mFlashLight_Status)
     } catch (e: Exception) {
     }
 }
@@ -376,13 +376,13 @@ fun Context.findUserLocation(strAddress: String?, callBack: ((LatLng) -> Unit)?)
     // The scope is created per call and never cancelled, so the lookup outlives the caller.
     CoroutineScope(Dispatchers.IO).launch {
         val geocoder = Geocoder(this@findUserLocation)
-        var p1: LatLng? = null
+        var latLng: LatLng? = null
 
         try {
             val address = if (strAddress != null) geocoder.getFromLocationName(strAddress, 5) else null
 
             // An empty result list throws here and is caught, so the callback is not invoked.
-            p1 = address?.get(0)?.let {
+            latLng = address?.get(0)?.let {
                 LatLng(it.latitude, it.longitude)
             }
         } catch (e: Exception) {
@@ -391,7 +391,7 @@ fun Context.findUserLocation(strAddress: String?, callBack: ((LatLng) -> Unit)?)
 
         // The callback runs on the IO dispatcher thread, not the main thread, and is skipped when
         // no location was found.
-        p1?.let {
+        latLng?.let {
             callBack?.invoke(it)
         }
     }

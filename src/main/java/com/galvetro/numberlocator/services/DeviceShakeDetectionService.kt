@@ -48,9 +48,9 @@ class DeviceShakeDetectionService : Service() {
     private var mCurrentX = 0f
     private var mCurrentY = 0f
     private var mCurrentZ = 0f
-    private var xDefference = 0f
-    private var yDefference = 0f
-    private var zDefference = 0f
+    private var xDifference = 0f
+    private var yDifference = 0f
+    private var zDifference = 0f
     /**
      * Per-axis change in m/s² between two consecutive readings; a shake needs at least two axes
      * above it in the same step.
@@ -176,12 +176,12 @@ class DeviceShakeDetectionService : Service() {
 
     private fun checkMobileShaked() {
 
-        xDefference = Math.abs(mLastX - mCurrentX)
-        yDefference = Math.abs(mLastY - mCurrentY)
-        zDefference = Math.abs(mLastZ - mCurrentZ)
+        xDifference = Math.abs(mLastX - mCurrentX)
+        yDifference = Math.abs(mLastY - mCurrentY)
+        zDifference = Math.abs(mLastZ - mCurrentZ)
 
         // Example: a step of x 3.0, y 2.5, z 0.1 passes through x and y; x 3.0 alone does not.
-        if ((xDefference > shakeThreshold && yDefference > shakeThreshold) || (xDefference > shakeThreshold && zDefference > shakeThreshold) || (yDefference > shakeThreshold && zDefference > shakeThreshold)) {
+        if ((xDifference > shakeThreshold && yDifference > shakeThreshold) || (xDifference > shakeThreshold && zDifference > shakeThreshold) || (yDifference > shakeThreshold && zDifference > shakeThreshold)) {
             // do shake checker action
 
             if (!soundStart) {

@@ -22,24 +22,24 @@ class LanguagesAdapter(val activity: Activity) : RecyclerView.Adapter<LanguagesA
     inner class ViewHolder(val binding: ItemViewLanguagesBinding) : RecyclerView.ViewHolder(binding.root) {
 
 
-        fun onBind(country: LanguageModel, position: Int) {
-            binding.tvTitle.text = country.name
+        fun onBind(language: LanguageModel, position: Int) {
+            binding.tvTitle.text = language.name
 
             // "Empty" means no language was stored yet, so English counts as selected
             dataStore?.getString("Language_Name") {
-                Log.d("fgjshh", "onBind: code:"+country.code)
+                Log.d("fgjshh", "onBind: code:"+language.code)
                 Log.d("fgjshh", "onBind: storedcode:"+it)
                 // English also shows as selected when the stored value is "Empty", so a fresh
                 // install shows one checked row.
-                if (country.code== "en") {
+                if (language.code== "en") {
                     if (it == "Empty") {
                         binding.ivSelected.setImageResource(R.drawable.ic_check_done)
-                    } else if (country.code.equals(it, ignoreCase = true)) {
+                    } else if (language.code.equals(it, ignoreCase = true)) {
                         binding.ivSelected.setImageResource(R.drawable.ic_check_done)
                     } else {
                         binding.ivSelected.setImageResource(R.drawable.ic_check_empty)
                     }
-                } else if (country.code.equals(it, ignoreCase = true)) {
+                } else if (language.code.equals(it, ignoreCase = true)) {
                     binding.ivSelected.setImageResource(R.drawable.ic_check_done)
                 } else {
                     binding.ivSelected.setImageResource(R.drawable.ic_check_empty)
@@ -47,7 +47,7 @@ class LanguagesAdapter(val activity: Activity) : RecyclerView.Adapter<LanguagesA
             }
             // getIdentifier returns 0 when no drawable matches flagName, and getDrawable on 0
             // throws.
-            val id = activity.resources.getIdentifier(country.flagName,
+            val id = activity.resources.getIdentifier(language.flagName,
                 "drawable",
                 activity.packageName)
             binding.ivCountryFlag.setImageDrawable(activity.getDrawable(id))
@@ -61,10 +61,10 @@ class LanguagesAdapter(val activity: Activity) : RecyclerView.Adapter<LanguagesA
                 }
                 lastSelectedPosition = position
                 binding.ivSelected.setImageResource(R.drawable.ic_check_done)
-                dataStore?.saveString("Language_Name", country.code)
+                dataStore?.saveString("Language_Name", language.code)
                 // onclickListener is lateinit; clicking a row before setOnClickListener is called
                 // throws.
-                onclickListener.invoke(country)
+                onclickListener.invoke(language)
                 // Rebinding every row makes each reread the stored code, which clears the check on
                 // the row chosen before.
                 notifyDataSetChanged()
